@@ -1,0 +1,82 @@
+package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.jPanel;
+
+import com.tangosol.coherence.demo.Component;
+import com.tangosol.util.WrapperException;
+
+public class CoherencePanel$Tabs$Multi$LBL_Cache_Size_Value
+		extends com.tangosol.coherence.demo.component.gUI.control.container.jComponent.JLabel {
+
+  // Default constructor
+  public CoherencePanel$Tabs$Multi$LBL_Cache_Size_Value() {
+    this(null,null,true);
+    }
+  
+  public CoherencePanel$Tabs$Multi$LBL_Cache_Size_Value
+      (String sName, Component compParent, boolean fInit) {
+    // The base class gets false, so __init runs once, and only when fInit is true.
+    super(sName, compParent, false);
+
+    if (fInit) {
+      __init();
+      }
+    }
+
+  
+  // Initializing constructor
+  public void __init() {
+    // private initializations
+    __initPrivate();
+
+    // state initializations
+    try {
+      setHorizontalAlignment(10);
+      setHorizontalTextPosition(11);
+      setOpaque(false);
+      setTBounds("145,205,115,17");
+      setText("Size Value");
+      setTFont("DefaultProportional");
+      setVerticalAlignment(0);
+      setVerticalTextPosition(0);
+      }
+    catch (Exception e) {
+      // Any exception from the setters is rethrown unchecked, so no half-configured label is
+      // returned.
+      throw new WrapperException(e);
+      }
+
+    // user initializations
+    __initEvents();
+    // Set last, after the properties and events are in place.
+    set_Constructed(true);
+    }
+
+  protected void __initPrivate() {
+    // state initializations
+    super.__initPrivate();
+    }
+  
+  
+  // Accessor for the "Class" property
+  
+  public static Class get_CLASS() {
+    try {
+      return Class
+          .forName("com/tangosol/coherence/demo/component/gUI/control/container/jComponent/jPanel/CoherencePanel$Tabs$Multi$LBL_Cache_Size_Value"
+          .replace('/', '.'));
+      }
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  
+  public static Component get_Instance() {
+    return new CoherencePanel$Tabs$Multi$LBL_Cache_Size_Value();
+    }
+  
+  // Accessor for the property "Module"
+  
+  private final Component get_Module() {
+    // Three levels up; throws NullPointerException if the first or second parent is null.
+    return get_Parent().get_Parent().get_Parent();
+    }
+  }

@@ -1,0 +1,81 @@
+package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.jPanel;
+
+import com.tangosol.coherence.demo.Component;
+import com.tangosol.util.WrapperException;
+
+public class CoherencePanel$Tabs$Multi$LBL_Size
+		extends com.tangosol.coherence.demo.component.gUI.control.container.jComponent.JLabel {
+
+  // Default constructor
+  public CoherencePanel$Tabs$Multi$LBL_Size() {
+    this(null,null,true);
+    }
+  
+  public CoherencePanel$Tabs$Multi$LBL_Size
+      (String sName, Component compParent, boolean fInit) {
+    // The base class gets false, so only this class's fInit decides whether __init runs.
+    super(sName, compParent, false);
+
+    if (fInit) {
+      __init();
+      }
+    }
+
+  
+  // Initializing constructor
+  public void __init() {
+    // private initializations
+    __initPrivate();
+
+    // state initializations
+    try {
+      setHorizontalAlignment(10);
+      setHorizontalTextPosition(11);
+      setOpaque(false);
+      setTBounds("75,115,30,17");
+      setText("Size:");
+      setTFont("DefaultProportional");
+      setVerticalAlignment(0);
+      setVerticalTextPosition(0);
+      }
+    catch (Exception e) {
+      // Any checked failure from the setters aborts construction as an unchecked WrapperException.
+      throw new WrapperException(e);
+      }
+
+    // user initializations
+    __initEvents();
+    set_Constructed(true);
+    }
+
+  protected void __initPrivate() {
+    // state initializations
+    super.__initPrivate();
+    }
+  
+  
+  // Accessor for the "Class" property
+  
+  public static Class get_CLASS() {
+    try {
+      return Class
+          .forName("com/tangosol/coherence/demo/component/gUI/control/container/jComponent/jPanel/CoherencePanel$Tabs$Multi$LBL_Size"
+          .replace('/', '.'));
+      }
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  
+  public static Component get_Instance() {
+    // Returns a new, fully initialized instance on every call; nothing is shared.
+    return new CoherencePanel$Tabs$Multi$LBL_Size();
+    }
+  
+  // Accessor for the property "Module"
+  
+  private final Component get_Module() {
+    // Three levels up; throws NullPointerException if the first or second parent is null.
+    return get_Parent().get_Parent().get_Parent();
+    }
+  }
