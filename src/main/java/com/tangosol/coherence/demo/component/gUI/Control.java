@@ -116,11 +116,11 @@ public class Control
     }
 
     public void requestFocus() {
-        get_AWT().requestFocus();
+        ((java.awt.Component) get_Feed()).requestFocus();
     }
 
     public void repaint() {
-        get_AWT().repaint();
+        ((java.awt.Component) get_Feed()).repaint();
     }
 
     /**
@@ -133,7 +133,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.addNotify();
         } else {
-            get_AWT().addNotify();
+            ((java.awt.Component) get_Feed()).addNotify();
         }
 
         if (!__m_InitUI) {
@@ -146,7 +146,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.addFocusListener(l);
         } else {
-            get_AWT().addFocusListener(l);
+            ((java.awt.Component) get_Feed()).addFocusListener(l);
         }
     }
 
@@ -154,7 +154,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.addKeyListener(l);
         } else {
-            get_AWT().addKeyListener(l);
+            ((java.awt.Component) get_Feed()).addKeyListener(l);
         }
     }
 
@@ -162,7 +162,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.addMouseListener(l);
         } else {
-            get_AWT().addMouseListener(l);
+            ((java.awt.Component) get_Feed()).addMouseListener(l);
         }
     }
 
@@ -170,7 +170,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.addMouseMotionListener(l);
         } else {
-            get_AWT().addMouseMotionListener(l);
+            ((java.awt.Component) get_Feed()).addMouseMotionListener(l);
         }
     }
 
@@ -178,7 +178,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.addPropertyChangeListener(l);
         } else {
-            get_AWT().addPropertyChangeListener(l);
+            ((java.awt.Component) get_Feed()).addPropertyChangeListener(l);
         }
     }
 
@@ -186,63 +186,63 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.doLayout();
         } else {
-            get_AWT().doLayout();
+            ((java.awt.Component) get_Feed()).doLayout();
         }
     }
 
     public java.awt.Color get_Background() {
-        return __m_Sink != null ? __m_Sink.getBackground() : get_AWT().getBackground();
+        return __m_Sink != null ? __m_Sink.getBackground() : ((java.awt.Component) get_Feed()).getBackground();
     }
 
     public java.awt.Rectangle get_Bounds() {
-        return __m_Sink != null ? __m_Sink.getBounds() : get_AWT().getBounds();
+        return __m_Sink != null ? __m_Sink.getBounds() : ((java.awt.Component) get_Feed()).getBounds();
     }
 
     public java.awt.Cursor get_Cursor() {
-        return __m_Sink != null ? __m_Sink.getCursor() : get_AWT().getCursor();
+        return __m_Sink != null ? __m_Sink.getCursor() : ((java.awt.Component) get_Feed()).getCursor();
     }
 
     public java.awt.Font get_Font() {
-        return __m_Sink != null ? __m_Sink.getFont() : get_AWT().getFont();
+        return __m_Sink != null ? __m_Sink.getFont() : ((java.awt.Component) get_Feed()).getFont();
     }
 
     public java.awt.Color get_Foreground() {
-        return __m_Sink != null ? __m_Sink.getForeground() : get_AWT().getForeground();
+        return __m_Sink != null ? __m_Sink.getForeground() : ((java.awt.Component) get_Feed()).getForeground();
     }
 
     public java.awt.Point get_Location() {
-        return __m_Sink != null ? __m_Sink.getLocation() : get_AWT().getLocation();
+        return __m_Sink != null ? __m_Sink.getLocation() : ((java.awt.Component) get_Feed()).getLocation();
     }
 
     public java.awt.Point get_LocationOnScreen() {
-        return __m_Sink != null ? __m_Sink.getLocationOnScreen() : get_AWT().getLocationOnScreen();
+        return __m_Sink != null ? __m_Sink.getLocationOnScreen() : ((java.awt.Component) get_Feed()).getLocationOnScreen();
     }
 
     public java.awt.Dimension get_Size() {
-        return __m_Sink != null ? __m_Sink.getSize() : get_AWT().getSize();
+        return __m_Sink != null ? __m_Sink.getSize() : ((java.awt.Component) get_Feed()).getSize();
     }
 
     public boolean isEnabled() {
-        return __m_Sink != null ? __m_Sink.isEnabled() : get_AWT().isEnabled();
+        return __m_Sink != null ? __m_Sink.isEnabled() : ((java.awt.Component) get_Feed()).isEnabled();
     }
 
     public boolean isFocusable() {
-        return __m_Sink != null ? __m_Sink.isFocusable() : get_AWT().isFocusable();
+        return __m_Sink != null ? __m_Sink.isFocusable() : ((java.awt.Component) get_Feed()).isFocusable();
     }
 
     public boolean isShowing() {
-        return __m_Sink != null ? __m_Sink.isShowing() : get_AWT().isShowing();
+        return __m_Sink != null ? __m_Sink.isShowing() : ((java.awt.Component) get_Feed()).isShowing();
     }
 
     public boolean isVisible() {
-        return __m_Sink != null ? __m_Sink.isVisible() : get_AWT().isVisible();
+        return __m_Sink != null ? __m_Sink.isVisible() : ((java.awt.Component) get_Feed()).isVisible();
     }
 
     public void paint(java.awt.Graphics g) {
         if (__m_Sink != null) {
             __m_Sink.paint(g);
         } else {
-            get_AWT().paint(g);
+            ((java.awt.Component) get_Feed()).paint(g);
         }
     }
 
@@ -250,7 +250,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.removeFocusListener(l);
         } else {
-            get_AWT().removeFocusListener(l);
+            ((java.awt.Component) get_Feed()).removeFocusListener(l);
         }
     }
 
@@ -258,7 +258,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.removeKeyListener(l);
         } else {
-            get_AWT().removeKeyListener(l);
+            ((java.awt.Component) get_Feed()).removeKeyListener(l);
         }
     }
 
@@ -266,7 +266,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.removeMouseListener(l);
         } else {
-            get_AWT().removeMouseListener(l);
+            ((java.awt.Component) get_Feed()).removeMouseListener(l);
         }
     }
 
@@ -274,7 +274,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.removeMouseMotionListener(l);
         } else {
-            get_AWT().removeMouseMotionListener(l);
+            ((java.awt.Component) get_Feed()).removeMouseMotionListener(l);
         }
     }
 
@@ -282,7 +282,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.removeNotify();
         } else {
-            get_AWT().removeNotify();
+            ((java.awt.Component) get_Feed()).removeNotify();
         }
     }
 
@@ -290,19 +290,19 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.removePropertyChangeListener(l);
         } else {
-            get_AWT().removePropertyChangeListener(l);
+            ((java.awt.Component) get_Feed()).removePropertyChangeListener(l);
         }
     }
 
     public boolean requestFocusInWindow() {
-        return __m_Sink != null ? __m_Sink.requestFocusInWindow() : get_AWT().requestFocusInWindow();
+        return __m_Sink != null ? __m_Sink.requestFocusInWindow() : ((java.awt.Component) get_Feed()).requestFocusInWindow();
     }
 
     public void set_Background(java.awt.Color color) {
         if (__m_Sink != null) {
             __m_Sink.setBackground(color);
         } else {
-            get_AWT().setBackground(color);
+            ((java.awt.Component) get_Feed()).setBackground(color);
         }
     }
 
@@ -310,7 +310,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setBounds(rect);
         } else {
-            get_AWT().setBounds(rect);
+            ((java.awt.Component) get_Feed()).setBounds(rect);
         }
     }
 
@@ -318,7 +318,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setCursor(cursor);
         } else {
-            get_AWT().setCursor(cursor);
+            ((java.awt.Component) get_Feed()).setCursor(cursor);
         }
     }
 
@@ -326,7 +326,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setFont(font);
         } else {
-            get_AWT().setFont(font);
+            ((java.awt.Component) get_Feed()).setFont(font);
         }
     }
 
@@ -334,7 +334,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setForeground(color);
         } else {
-            get_AWT().setForeground(color);
+            ((java.awt.Component) get_Feed()).setForeground(color);
         }
     }
 
@@ -342,7 +342,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setLocation(point);
         } else {
-            get_AWT().setLocation(point);
+            ((java.awt.Component) get_Feed()).setLocation(point);
         }
     }
 
@@ -350,7 +350,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setSize(dim);
         } else {
-            get_AWT().setSize(dim);
+            ((java.awt.Component) get_Feed()).setSize(dim);
         }
     }
 
@@ -358,7 +358,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setEnabled(fEnabled);
         } else {
-            get_AWT().setEnabled(fEnabled);
+            ((java.awt.Component) get_Feed()).setEnabled(fEnabled);
         }
     }
 
@@ -366,7 +366,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setFocusable(fFocusable);
         } else {
-            get_AWT().setFocusable(fFocusable);
+            ((java.awt.Component) get_Feed()).setFocusable(fFocusable);
         }
     }
 
@@ -374,7 +374,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.setVisible(fVisible);
         } else {
-            get_AWT().setVisible(fVisible);
+            ((java.awt.Component) get_Feed()).setVisible(fVisible);
         }
     }
 
@@ -382,7 +382,7 @@ public class Control
         if (__m_Sink != null) {
             __m_Sink.validate();
         } else {
-            get_AWT().validate();
+            ((java.awt.Component) get_Feed()).validate();
         }
     }
 }
