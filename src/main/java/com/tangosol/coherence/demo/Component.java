@@ -62,14 +62,6 @@ public class Component {
     }
 
     /**
-     * Unlinks the child.
-     */
-    public void _removeChild(Component child) {
-        __m_Children.remove(child);
-        child.__m_Parent = null;
-    }
-
-    /**
      * Creates and adds a design-time child; none is declared here.
      */
     public Component _newChild(String sName) {

@@ -64,18 +64,11 @@ public class JTextArea
         return (javax.swing.JTextArea) get_Feed();
     }
 
-    // Accessor for the property "TabAllowed"
-    public boolean isTabAllowed() {
-        return __m_TabAllowed;
-    }
-
     /**
      * False makes Tab (and Shift+Tab) move the focus instead of inserting a tab; Ctrl+Tab always
      * does.
      */
     public void setTabAllowed(boolean fAllowed) {
-        __m_TabAllowed = fAllowed;
-
         Set setForward = new HashSet();
         Set setBackward = new HashSet();
         setForward.add(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.CTRL_DOWN_MASK));
