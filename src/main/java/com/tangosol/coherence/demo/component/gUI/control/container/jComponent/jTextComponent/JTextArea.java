@@ -22,7 +22,6 @@ public class JTextArea
         extends JTextComponent {
 
     // Fields declarations
-    private boolean __m_TabAllowed = true;
 
     // Default constructor
     public JTextArea() {
