@@ -21,8 +21,6 @@ import javax.swing.KeyStroke;
 public class JTextArea
         extends JTextComponent {
 
-    // Fields declarations
-
     // Default constructor
     public JTextArea() {
         this(null, null, true);
