@@ -179,11 +179,6 @@ public class TableColumn
         __m_Index = nIndex;
     }
 
-    // Accessor for the property "MaxWidth"
-    public int getMaxWidth() {
-        return getTableColumn().getMaxWidth();
-    }
-
     /**
      * The maximum width; a width below the minimum lowers the minimum too (a 1 pixel column shows
      * nothing).
@@ -194,11 +189,6 @@ public class TableColumn
             column.setMinWidth(Math.max(0, nWidth));
         }
         column.setMaxWidth(nWidth);
-    }
-
-    // Accessor for the property "PreferredWidth"
-    public int getPreferredWidth() {
-        return getTableColumn().getPreferredWidth();
     }
 
     public void setPreferredWidth(int nWidth) {

@@ -90,14 +90,6 @@ public class JTabbedPane
         return getTFeed().indexOfComponent(comp);
     }
 
-    public int getSelectedIndex() {
-        return getTFeed().getSelectedIndex();
-    }
-
-    public void setSelectedIndex(int index) {
-        getTFeed().setSelectedIndex(index);
-    }
-
     public void addChangeListener(javax.swing.event.ChangeListener l) {
         getTSink().addChangeListener(l);
     }

@@ -321,11 +321,6 @@ public class JTable
         }
     }
 
-    // Accessor for the property "HorizontalScrollBarPolicy"
-    public int getHorizontalScrollBarPolicy() {
-        return __m_HorizontalScrollBarPolicy;
-    }
-
     /**
      * The scroll pane's horizontal policy (ScrollPaneConstants), kept until the table is
      * Scrollable.
@@ -335,11 +330,6 @@ public class JTable
         if (getScrollPane() != null) {
             getScrollPane().setHorizontalScrollBarPolicy(nPolicy);
         }
-    }
-
-    // Accessor for the property "VerticalScrollBarPolicy"
-    public int getVerticalScrollBarPolicy() {
-        return __m_VerticalScrollBarPolicy;
     }
 
     public void setVerticalScrollBarPolicy(int nPolicy) {

@@ -6,7 +6,7 @@ import com.tangosol.coherence.demo.component.gUI.control.container.jComponent.JC
 /**
  * A combo box of strings whose Text is what its (editable) field shows. The Text stays as set when
  * items are added or removed. A Text that matches an item (exactly when CaseSensitive, else
- * ignoring case, or by the Collator when there is one) selects that item.
+ * ignoring case) selects that item.
  */
 public class SimpleComboBox
         extends JComboBox {
@@ -66,21 +66,12 @@ public class SimpleComboBox
         __m_CaseSensitive = fCaseSensitive;
     }
 
-    // Accessor for the property "Collator"
-    public Object getCollator() {
-        return __m_Collator;
-    }
 
     /**
-     * A java.text.Collator that compares the Text with the items, or null.
+     * The collator for matching the Text with the items; only null (exact matching) is used.
      */
     public void setCollator(Object collator) {
         __m_Collator = collator;
-    }
-
-    // Accessor for the property "FocusAccelerator"
-    public char getFocusAccelerator() {
-        return __m_FocusAccelerator;
     }
 
     /**
@@ -139,12 +130,10 @@ public class SimpleComboBox
             return null;
         }
         javax.swing.JComboBox combo = getComboFeed();
-        Object collator = getCollator();
         for (int i = 0, c = combo.getItemCount(); i < c; i++) {
             Object oItem = combo.getItemAt(i);
             String sItem = String.valueOf(oItem);
-            if (collator instanceof java.text.Collator ? ((java.text.Collator) collator).equals(sText, sItem)
-                    : isCaseSensitive() ? sText.equals(sItem) : sText.equalsIgnoreCase(sItem)) {
+            if (isCaseSensitive() ? sText.equals(sItem) : sText.equalsIgnoreCase(sItem)) {
                 return oItem;
             }
         }

@@ -36,11 +36,6 @@ public class ButtonGroupPanel
         }
     }
 
-    // Accessor for the property "ButtonGroup"
-    public javax.swing.ButtonGroup getButtonGroup() {
-        return __m_ButtonGroup;
-    }
-
     /**
      * A toggle-button child joins the group; its becoming selected calls onItemSelected.
      */

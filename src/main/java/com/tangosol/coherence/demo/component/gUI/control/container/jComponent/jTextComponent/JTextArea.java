@@ -78,10 +78,6 @@ public class JTextArea
         getAreaFeed().setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, setBackward);
     }
 
-    public int getTabSize() {
-        return getAreaFeed().getTabSize();
-    }
-
     public void setTabSize(int nSize) {
         getAreaFeed().setTabSize(nSize);
     }
