@@ -45,8 +45,8 @@ public class DefaultApplication
         if (Application.__singleton != null) {
             // Application.__singleton is shared by every Application subclass, so any second
             // application instance of any type fails here.
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "DefaultApplication\\\" has already been set");
+            throw new IllegalStateException("A singleton for \"" +
+                    "DefaultApplication\" has already been set");
         }
         Application.__singleton = this;
 
@@ -90,8 +90,8 @@ public class DefaultApplication
             // Application.__singleton, so later calls return this same object.
             comp = new DefaultApplication();
         } else if (!(comp instanceof DefaultApplication)) {
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "DefaultApplication\\\" has already been set to a " +
+            throw new IllegalStateException("A singleton for \"" +
+                    "DefaultApplication\" has already been set to a " +
                     "different type");
         }
         return (Component) comp;

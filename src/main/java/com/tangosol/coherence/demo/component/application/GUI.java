@@ -90,8 +90,8 @@ public abstract class GUI
         // Unlike the concrete subclasses, this never creates an instance. A null singleton fails
         // the instanceof test and throws, so a concrete subclass must be constructed first.
         if (!(comp instanceof GUI)) {
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "GUI" + "\\\" has already been set to a " +
+            throw new IllegalStateException("A singleton for \"" +
+                    "GUI" + "\" has already been set to a " +
                     "different type");
         }
         return (Component) comp;

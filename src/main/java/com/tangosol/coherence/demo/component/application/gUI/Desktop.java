@@ -64,8 +64,8 @@ public class Desktop
         // only one application singleton may exist
         if (Application.__singleton != null) {
             // A second Desktop, or any other Application already registered, fails here.
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "Desktop\\\" has already been set");
+            throw new IllegalStateException("A singleton for \"" +
+                    "Desktop\" has already been set");
         }
         Application.__singleton = this;
 
@@ -196,8 +196,8 @@ public class Desktop
         if (comp == null) {
             comp = new Desktop();
         } else if (!(comp instanceof Desktop)) {
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "Desktop" + "\\\" has already been set to a " +
+            throw new IllegalStateException("A singleton for \"" +
+                    "Desktop" + "\" has already been set to a " +
                     "different type");
         }
         return (Component) comp;

@@ -56,8 +56,8 @@ public class CoherenceDemo
         // only one application singleton may exist
         if (Application.__singleton != null) {
             // This also fails if any other Application subclass was constructed first in this JVM.
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "CoherenceDemo\\\" has already been set");
+            throw new IllegalStateException("A singleton for \"" +
+                    "CoherenceDemo\" has already been set");
         }
         Application.__singleton = this;
 
@@ -115,8 +115,8 @@ public class CoherenceDemo
         if (comp == null) {
             comp = new CoherenceDemo();
         } else if (!(comp instanceof CoherenceDemo)) {
-            throw new IllegalStateException("A singleton for \\\"" +
-                    "CoherenceDemo" + "\\\" has already been set to a " +
+            throw new IllegalStateException("A singleton for \"" +
+                    "CoherenceDemo" + "\" has already been set to a " +
                     "different type");
         }
         return (Component) comp;
