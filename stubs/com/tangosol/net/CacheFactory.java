@@ -255,7 +255,10 @@ public class CacheFactory
         synchronized void release(Handle handle)
             {
             handle.m_fActive = false;
-            m_mapHandle.remove(handle.m_sName, handle);
+            if (m_mapHandle.get(handle.m_sName) == handle)
+                {
+                m_mapHandle.remove(handle.m_sName);
+                }
             }
 
         synchronized void destroy(Handle handle)

@@ -183,7 +183,7 @@ public class Component {
     public void onAdd() {
     }
 
-    public static void _trace(Exception e) {
+    public static void _trace(Throwable e) {
         java.io.StringWriter writer = new java.io.StringWriter();
         e.printStackTrace(new java.io.PrintWriter(writer));
         _trace(writer.toString(), 1);

@@ -76,7 +76,7 @@ public class Daemon
             if (!isExiting()) {
                 try {
                     onNotify();
-                } catch (RuntimeException e) {
+                } catch (Throwable e) {
                     _trace(e);
                 }
             }

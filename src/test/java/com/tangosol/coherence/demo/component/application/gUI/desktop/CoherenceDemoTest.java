@@ -261,6 +261,12 @@ class CoherenceDemoTest {
         assertEquals(5, cache.size());
         assertTrue(status.getText().matches("Elapsed \\d+ms; throughput \\d+kB/sec"));
 
+        // a value too large to allocate fails that Put alone; the worker goes on
+        type("Multi$TXT_Iterations", "1");
+        type("Multi$TXT_Size", "2147483647");
+        click("Multi$BTN_Put");
+        await(() -> status.getText().startsWith("Processing"));
+
         edt(() -> status.setText(""));
         click("Multi$BTN_Clear");
         await(() -> cache.isEmpty() && status.getText().startsWith("Elapsed"));
@@ -277,6 +283,17 @@ class CoherenceDemoTest {
         JTable data = (JTable) find("Data$TBL_Data");
         await(() -> data.getRowCount() == 50);
         assertTrue(((String) data.getValueAt(0, 1)).endsWith("[length=3]"));
+
+        // reading a size-limited cache's entries leaves the rows shown as they are
+        createCache("Quotes", "RB_Optimistic", "100");
+        NamedCache quotes = current();
+        for (int i = 0; i < 60; i++) {
+            quotes.put(Integer.valueOf(i), "q" + i);
+        }
+        await(() -> data.getRowCount() == 50 && "q0".equals(data.getValueAt(0, 1)));
+        Thread.sleep(2500);
+        assertEquals("q0", data.getValueAt(0, 1));
+        assertEquals(60, quotes.size());
     }
 
     @Test @Order(7)

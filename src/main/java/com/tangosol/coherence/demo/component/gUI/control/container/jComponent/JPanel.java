@@ -53,7 +53,7 @@ public class JPanel
     }
 
     /**
-     * Shows the panel as the only content of a modal dialog owned by this panel's window, with
+     * Shows the panel as the only content of a modal dialog centred on this panel's window, with
      * the panel's title and size, and returns what the panel's endDialog was given: a Config
      * filled by the panel's saveConfig for Boolean.TRUE, else the value itself (null when the
      * dialog is closed).
