@@ -4,7 +4,8 @@ import com.tangosol.coherence.demo.Component;
 import com.tangosol.util.WrapperException;
 
 /**
- * A table under a header strip: the header holds a caption and a toolbar whose Add and Remove\n * buttons call onAddRow and onRemoveRow here.
+ * A table under a header strip: the header holds a caption and a toolbar whose Add and Remove
+ * buttons call onAddRow and onRemoveRow here.
  */
 public class TcTable
         extends com.tangosol.coherence.demo.component.gUI.control.container.jComponent.JPanel {
