@@ -1,7 +1,6 @@
 package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.jPanel;
 
 import com.tangosol.coherence.demo.Component;
-import com.tangosol.coherence.demo.component.util.Daemon;
 import com.tangosol.util.WrapperException;
 
 /**
@@ -69,6 +68,6 @@ public class CoherencePanel$Tabs$Multi$BTN_Clear
 
         // a negative count makes the worker clear the cache
         worker.setIterations(-1);
-        ((Daemon) worker).setNotification(true);
+        worker.setNotification(true);
     }
 }

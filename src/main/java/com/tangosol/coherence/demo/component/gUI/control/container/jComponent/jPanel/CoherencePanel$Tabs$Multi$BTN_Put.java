@@ -1,7 +1,6 @@
 package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.jPanel;
 
 import com.tangosol.coherence.demo.Component;
-import com.tangosol.coherence.demo.component.util.Daemon;
 import com.tangosol.util.WrapperException;
 
 public class CoherencePanel$Tabs$Multi$BTN_Put
@@ -97,7 +96,7 @@ public class CoherencePanel$Tabs$Multi$BTN_Put
         Worker.setIterations(cIters);
         Worker.setSize(cbData);
         Worker.setFirst(iFirst);
-        ((Daemon) Worker).setNotification(true);
+        Worker.setNotification(true);
     }
 
 }

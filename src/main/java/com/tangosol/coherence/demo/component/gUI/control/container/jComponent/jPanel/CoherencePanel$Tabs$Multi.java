@@ -31,7 +31,7 @@ public class CoherencePanel$Tabs$Multi extends TabbedPanel {
         // exceptions thrown by the setters are wrapped
         try {
             // set the properties; properties with children are not set here
-            set_Order((float)4);
+            set_Order(4.0f);
             setEnabled(false);
             setFocusable(false);
             setIndex(-1);

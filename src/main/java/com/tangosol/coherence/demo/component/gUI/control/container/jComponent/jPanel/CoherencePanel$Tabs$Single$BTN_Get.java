@@ -4,8 +4,6 @@ import com.tangosol.coherence.demo.Component;
 import com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.JButton;
 import com.tangosol.util.WrapperException;
 
-import java.util.Map;
-
 /**
  * Get button of the Single tab. It reads the key field, looks the key up in the module's map and
  * shows the result in the value field.
@@ -93,7 +91,7 @@ public class CoherencePanel$Tabs$Single$BTN_Get extends JButton {
         }
 
         // With no entry for the key, Map.get returns null, and that is what gets formatted.
-        Object oVal = ((Map) ((CoherencePanel) get_Module()).getMap()).get(oKey);
+        Object oVal = ((CoherencePanel) get_Module()).getMap().get(oKey);
         Val.setText(((CoherencePanel) get_Module()).toString(oVal));
 
         Key.requestFocus();

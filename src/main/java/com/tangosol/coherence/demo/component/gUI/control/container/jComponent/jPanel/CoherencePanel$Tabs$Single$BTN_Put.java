@@ -4,8 +4,6 @@ import com.tangosol.coherence.demo.Component;
 import com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.JButton;
 import com.tangosol.util.WrapperException;
 
-import java.util.Map;
-
 /**
  * Put button of the Single tab. It stores the value field's text, unchanged and even when empty,
  * under the key from the key field.
@@ -90,7 +88,7 @@ public class CoherencePanel$Tabs$Single$BTN_Put extends JButton {
         } catch (Exception e) {
         }
 
-        ((Map) ((CoherencePanel) get_Module()).getMap()).put(oKey, Val.getText());
+        ((CoherencePanel) get_Module()).getMap().put(oKey, Val.getText());
 
         // Focus goes back to the key field. The value field keeps its text as typed.
         Key.requestFocus();

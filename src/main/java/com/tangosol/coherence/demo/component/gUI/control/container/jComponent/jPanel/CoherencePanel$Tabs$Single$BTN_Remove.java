@@ -4,8 +4,6 @@ import com.tangosol.coherence.demo.Component;
 import com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.JButton;
 import com.tangosol.util.WrapperException;
 
-import java.util.Map;
-
 /**
  * Remove button of the Single tab. It deletes the entry for the typed key and shows the removed
  * value in the value field.
@@ -90,7 +88,7 @@ public class CoherencePanel$Tabs$Single$BTN_Remove extends JButton {
         } catch (Exception e) {
         }
 
-        Object oVal = ((Map) ((CoherencePanel) get_Module()).getMap()).remove(oKey);
+        Object oVal = ((CoherencePanel) get_Module()).getMap().remove(oKey);
         // String.valueOf shows "null" when no entry existed, whereas Get formats through the
         // module's toString. Unlike Get and Put, focus stays where it is.
         Val.setText(String.valueOf(oVal));

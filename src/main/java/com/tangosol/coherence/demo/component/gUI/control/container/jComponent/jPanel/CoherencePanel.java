@@ -241,7 +241,7 @@ public class CoherencePanel
         {
         // Returns the service name, not a service type. ensureCache() passes it to the dialog as
         // the type.
-        return ((com.tangosol.net.Service) map.getCacheService()).getInfo().getServiceName();
+        return map.getCacheService().getInfo().getServiceName();
         }
     
     /**
@@ -491,8 +491,7 @@ public class CoherencePanel
                             enumCaches.hasMoreElements(); )
                         {
                         list.add(enumCaches.nextElement());
-                        list.add(((com.tangosol.net.Service) srvCache)
-                                .getInfo().getServiceName());
+                        list.add(srvCache.getInfo().getServiceName());
                         }
                     }
                 }
