@@ -476,7 +476,6 @@ public class CoherencePanel
         try
             {
             // collect the list of all NamedCaches
-            Object[] aoVoid = new Object[0];
             com.tangosol.net.Cluster cluster = com.tangosol.net.CacheFactory.getCluster();
             for (java.util.Enumeration enumServices = cluster.getServiceNames(); enumServices.hasMoreElements(); )
                 {
