@@ -161,9 +161,9 @@ public class CoherencePanel$MultiWorker
         int cIters = getIterations();
         if (cIters != 0)
             {
-            CoherencePanel$Tabs$Multi$LBL_Status Stat         =
+            CoherencePanel$Tabs$Multi$LBL_Status statusLabel =
                     (CoherencePanel$Tabs$Multi$LBL_Status) _findName("Multi$LBL_Status");
-            Stat.setText("Processing... ");
+            statusLabel.setText("Processing... ");
             int cbData  = getSize();
             int iFirst  = getFirst();
             
@@ -199,7 +199,7 @@ public class CoherencePanel$MultiWorker
             // * cbData from overflowing int. Example: 1000 puts of 1024 bytes in 200 ms gives
             // 1024000 / 200 = 5120.
             long lTime = Math.max(1, lEnd - lBegin);
-            Stat.setText("Elapsed " + lTime + "ms; throughput " +
+            statusLabel.setText("Elapsed " + lTime + "ms; throughput " +
                     ((long) cIters * cbData / lTime) + "kB/sec");
 
             }

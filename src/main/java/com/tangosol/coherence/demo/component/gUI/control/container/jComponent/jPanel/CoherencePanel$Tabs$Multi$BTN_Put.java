@@ -69,9 +69,9 @@ public class CoherencePanel$Tabs$Multi$BTN_Put
 
     public void onAction(String action, int modifiers, String param) {
         // Lookups go by child name, and a child of another type fails the cast.
-        CoherencePanel$Tabs$Multi$TXT_Iterations Iter = (CoherencePanel$Tabs$Multi$TXT_Iterations) _findName("TXT_Iterations");
-        CoherencePanel$Tabs$Multi$TXT_Size Size = (CoherencePanel$Tabs$Multi$TXT_Size) _findName("TXT_Size");
-        CoherencePanel$Tabs$Multi$TXT_First First = (CoherencePanel$Tabs$Multi$TXT_First) _findName("TXT_First");
+        CoherencePanel$Tabs$Multi$TXT_Iterations iterationsText = (CoherencePanel$Tabs$Multi$TXT_Iterations) _findName("TXT_Iterations");
+        CoherencePanel$Tabs$Multi$TXT_Size sizeText = (CoherencePanel$Tabs$Multi$TXT_Size) _findName("TXT_Size");
+        CoherencePanel$Tabs$Multi$TXT_First firstText = (CoherencePanel$Tabs$Multi$TXT_First) _findName("TXT_First");
         int cIters = 1000;
         int cbData = 100;
         int iFirst = 1;
@@ -81,22 +81,22 @@ public class CoherencePanel$Tabs$Multi$BTN_Put
         // Start Key "7" gives 500, 100, 1. Empty text or text outside the int range also fails
         // here.
         try {
-            cIters = Integer.parseInt(Iter.getText());
-            cbData = Integer.parseInt(Size.getText());
-            iFirst = Integer.parseInt(First.getText());
+            cIters = Integer.parseInt(iterationsText.getText());
+            cbData = Integer.parseInt(sizeText.getText());
+            iFirst = Integer.parseInt(firstText.getText());
         } catch (NumberFormatException e) {
-            Iter.setText(String.valueOf(cIters));
-            Size.setText(String.valueOf(cbData));
-            First.setText(String.valueOf(iFirst));
+            iterationsText.setText(String.valueOf(cIters));
+            sizeText.setText(String.valueOf(cbData));
+            firstText.setText(String.valueOf(iFirst));
         }
 
-        CoherencePanel$MultiWorker Worker = (CoherencePanel$MultiWorker) _findName("MultiWorker");
+        CoherencePanel$MultiWorker worker = (CoherencePanel$MultiWorker) _findName("MultiWorker");
 
         // All three parameters are set before the notification below.
-        Worker.setIterations(cIters);
-        Worker.setSize(cbData);
-        Worker.setFirst(iFirst);
-        Worker.setNotification(true);
+        worker.setIterations(cIters);
+        worker.setSize(cbData);
+        worker.setFirst(iFirst);
+        worker.setNotification(true);
     }
 
 }

@@ -68,15 +68,15 @@ public class CoherencePanel$Tabs$Single$BTN_Get extends JButton {
     }
 
     public void onAction(String action, int modifiers, String param) {
-        CoherencePanel$Tabs$Single$TXT_Key Key = (CoherencePanel$Tabs$Single$TXT_Key) _findName("TXT_Key");
-        CoherencePanel$Tabs$Single$TXT_Value Val = (CoherencePanel$Tabs$Single$TXT_Value) _findName("TXT_Value");
+        CoherencePanel$Tabs$Single$TXT_Key keyText = (CoherencePanel$Tabs$Single$TXT_Key) _findName("TXT_Key");
+        CoherencePanel$Tabs$Single$TXT_Value valueText = (CoherencePanel$Tabs$Single$TXT_Value) _findName("TXT_Value");
 
-        String sKey = Key.getText();
+        String sKey = keyText.getText();
         // An empty key never reaches the map. The user gets a beep and focus goes back to the key
         // field.
         if (sKey.length() == 0) {
             Component._beep();
-            Key.requestFocus();
+            keyText.requestFocus();
             return;
         }
 
@@ -92,9 +92,9 @@ public class CoherencePanel$Tabs$Single$BTN_Get extends JButton {
 
         // With no entry for the key, Map.get returns null, and that is what gets formatted.
         Object oVal = ((CoherencePanel) get_Module()).getMap().get(oKey);
-        Val.setText(((CoherencePanel) get_Module()).toString(oVal));
+        valueText.setText(((CoherencePanel) get_Module()).toString(oVal));
 
-        Key.requestFocus();
+        keyText.requestFocus();
     }
 
 }

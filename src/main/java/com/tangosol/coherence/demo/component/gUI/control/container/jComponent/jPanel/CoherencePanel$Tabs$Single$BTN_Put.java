@@ -68,14 +68,14 @@ public class CoherencePanel$Tabs$Single$BTN_Put extends JButton {
     }
 
     public void onAction(String action, int modifiers, String param) {
-        CoherencePanel$Tabs$Single$TXT_Key Key = (CoherencePanel$Tabs$Single$TXT_Key) _findName("TXT_Key");
-        CoherencePanel$Tabs$Single$TXT_Value Val = (CoherencePanel$Tabs$Single$TXT_Value) _findName("TXT_Value");
+        CoherencePanel$Tabs$Single$TXT_Key keyText = (CoherencePanel$Tabs$Single$TXT_Key) _findName("TXT_Key");
+        CoherencePanel$Tabs$Single$TXT_Value valueText = (CoherencePanel$Tabs$Single$TXT_Value) _findName("TXT_Value");
 
-        String sKey = Key.getText();
+        String sKey = keyText.getText();
         // Same empty-key rule as Get: beep, refocus, and nothing is stored.
         if (sKey.length() == 0) {
             Component._beep();
-            Key.requestFocus();
+            keyText.requestFocus();
             return;
         }
 
@@ -88,10 +88,10 @@ public class CoherencePanel$Tabs$Single$BTN_Put extends JButton {
         } catch (Exception e) {
         }
 
-        ((CoherencePanel) get_Module()).getMap().put(oKey, Val.getText());
+        ((CoherencePanel) get_Module()).getMap().put(oKey, valueText.getText());
 
         // Focus goes back to the key field. The value field keeps its text as typed.
-        Key.requestFocus();
+        keyText.requestFocus();
     }
 
 }

@@ -68,14 +68,14 @@ public class CoherencePanel$Tabs$Single$BTN_Remove extends JButton {
     }
 
     public void onAction(String action, int modifiers, String param) {
-        CoherencePanel$Tabs$Single$TXT_Key Key = (CoherencePanel$Tabs$Single$TXT_Key) _findName("TXT_Key");
-        CoherencePanel$Tabs$Single$TXT_Value Val = (CoherencePanel$Tabs$Single$TXT_Value) _findName("TXT_Value");
+        CoherencePanel$Tabs$Single$TXT_Key keyText = (CoherencePanel$Tabs$Single$TXT_Key) _findName("TXT_Key");
+        CoherencePanel$Tabs$Single$TXT_Value valueText = (CoherencePanel$Tabs$Single$TXT_Value) _findName("TXT_Value");
 
-        String sKey = Key.getText();
+        String sKey = keyText.getText();
         // An empty key removes nothing; it beeps and refocuses instead.
         if (sKey.length() == 0) {
             Component._beep();
-            Key.requestFocus();
+            keyText.requestFocus();
             return;
         }
 
@@ -91,7 +91,7 @@ public class CoherencePanel$Tabs$Single$BTN_Remove extends JButton {
         Object oVal = ((CoherencePanel) get_Module()).getMap().remove(oKey);
         // String.valueOf shows "null" when no entry existed, whereas Get formats through the
         // module's toString. Unlike Get and Put, focus stays where it is.
-        Val.setText(String.valueOf(oVal));
+        valueText.setText(String.valueOf(oVal));
     }
 
 }
