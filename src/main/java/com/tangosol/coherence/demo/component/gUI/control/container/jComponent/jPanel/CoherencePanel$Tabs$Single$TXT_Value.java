@@ -31,8 +31,6 @@ public class CoherencePanel$Tabs$Single$TXT_Value
         }
     }
 
-    // ---- Private code ----
-
     /**
      * Initialize the component.
      */
@@ -93,8 +91,6 @@ public class CoherencePanel$Tabs$Single$TXT_Value
     public static Component get_Instance() {
         return new CoherencePanel$Tabs$Single$TXT_Value();
     }
-
-    // ---- Fancy code ----
 
     private final Component get_Module() {
         // Three levels up: Single, then Tabs, then the component that owns Tabs.

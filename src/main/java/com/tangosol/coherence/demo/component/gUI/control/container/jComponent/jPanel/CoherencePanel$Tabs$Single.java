@@ -25,8 +25,6 @@ public class CoherencePanel$Tabs$Single
         }
     }
 
-    // ---- Private code ----
-
     /**
      * Initialize the component.
      */
@@ -101,8 +99,6 @@ public class CoherencePanel$Tabs$Single
     public static Component get_Instance() {
         return new CoherencePanel$Tabs$Single();
     }
-
-    // ---- Fancy code ----
 
     private final Component get_Module() {
         // Two levels up: Tabs, then the component that owns Tabs, which is the same module

@@ -25,8 +25,6 @@ public class CoherencePanel$Tabs
         }
     }
 
-    // ---- Private code ----
-
     /**
      * Initialize the component.
      */
@@ -84,8 +82,6 @@ public class CoherencePanel$Tabs
     public static Component get_Instance() {
         return new CoherencePanel$Tabs();
     }
-
-    // ---- Fancy code ----
 
     private final Component get_Module() {
         // One level up, because Tabs is a direct child of the module.

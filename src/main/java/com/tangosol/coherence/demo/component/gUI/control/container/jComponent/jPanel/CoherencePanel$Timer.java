@@ -28,8 +28,6 @@ public class CoherencePanel$Timer
         }
     }
 
-    // ---- Private code ----
-
     /**
      * Initialize the component.
      */
@@ -82,8 +80,6 @@ public class CoherencePanel$Timer
     public static Component get_Instance() {
         return new CoherencePanel$Timer();
     }
-
-    // ---- Fancy code ----
 
     private final Component get_Module() {
         return this.get_Parent();
