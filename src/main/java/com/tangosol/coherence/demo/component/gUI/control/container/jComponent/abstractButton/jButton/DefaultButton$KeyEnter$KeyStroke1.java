@@ -1,7 +1,7 @@
 package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.jButton;
 
 /**
- * Key stroke for DefaultButton$KeyEnter, fixed to key code 10.
+ * Key stroke for DefaultButton$KeyEnter, fixed to the Enter key.
  */
 public class DefaultButton$KeyEnter$KeyStroke1
         extends    com.tangosol.coherence.demo.component.gUI.KeyAction$KeyStroke1
@@ -34,7 +34,7 @@ public class DefaultButton$KeyEnter$KeyStroke1
 
         try {
             // Enter key
-            this.setKeyCode(10);
+            this.setKeyCode(java.awt.event.KeyEvent.VK_ENTER);
             }
         catch (java.lang.Exception e) {
             // Checked exceptions from the setter are rethrown unchecked as WrapperException, so

@@ -1,7 +1,7 @@
 package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.jButton;
 
 /**
- * Key stroke for EscapeButton$KeyEnter, fixed to key code 27.
+ * Key stroke for EscapeButton$KeyEnter, fixed to the Escape key.
  */
 public class EscapeButton$KeyEnter$KeyStroke1
         extends    com.tangosol.coherence.demo.component.gUI.KeyAction$KeyStroke1
@@ -34,7 +34,7 @@ public class EscapeButton$KeyEnter$KeyStroke1
 
         try {
             // Escape key
-            this.setKeyCode(27);
+            this.setKeyCode(java.awt.event.KeyEvent.VK_ESCAPE);
             }
         catch (java.lang.Exception e) {
             // Checked exceptions from the setter are rethrown unchecked as WrapperException, so

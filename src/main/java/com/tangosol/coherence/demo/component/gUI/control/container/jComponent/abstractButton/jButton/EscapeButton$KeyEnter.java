@@ -34,7 +34,7 @@ public class EscapeButton$KeyEnter
 
         // containment initialization: children
         try {
-            this.setCondition(2);
+            this.setCondition(javax.swing.JComponent.WHEN_IN_FOCUSED_WINDOW);
             }
         catch (java.lang.Exception e) {
             // Checked exceptions from the setter are rethrown unchecked as WrapperException.

@@ -2,7 +2,7 @@ package com.tangosol.coherence.demo.component.gUI.control.container.jComponent.a
 
 /**
  * Push button labelled "Cancel" that, when pressed, ends the nearest enclosing dialog panel with a
- * null result; its child binds key code 27.
+ * null result; its child binds the Escape key.
  */
 public class EscapeButton
         extends    com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.JButton
@@ -44,7 +44,7 @@ public class EscapeButton
             throw new com.tangosol.util.WrapperException(e);
             }
         // Registered under "KeyEnter", the same child name DefaultButton uses, although its key
-        // stroke is code 27.
+        // stroke is Escape.
         _addChild(new com.tangosol.coherence.demo.component.gUI.control.container.jComponent.abstractButton.jButton.EscapeButton$KeyEnter("KeyEnter", this, true), "KeyEnter");
         __initEvents();
 
