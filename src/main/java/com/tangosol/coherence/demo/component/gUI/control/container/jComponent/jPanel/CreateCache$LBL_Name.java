@@ -62,18 +62,16 @@ public class CreateCache$LBL_Name
         try {
             // 'N' pairs with the focus accelerator of CBX_Name.
             this.setDisplayedMnemonic('N');
-            // 10 and 11 are the SwingConstants LEADING and TRAILING. The 0 used below for vertical
-            // placement is CENTER.
-            this.setHorizontalAlignment(10);
-            this.setHorizontalTextPosition(11);
+            this.setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            this.setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the panel background shows through the label.
             this.setOpaque(false);
             // y 12 with height 20 centres the text against CBX_Name (y 10, height 22).
             this.setTBounds("10,12,45,20");
             this.setText("Name:");
             this.setTFont("DefaultProportional");
-            this.setVerticalAlignment(0);
-            this.setVerticalTextPosition(0);
+            this.setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            this.setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         }
         catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);

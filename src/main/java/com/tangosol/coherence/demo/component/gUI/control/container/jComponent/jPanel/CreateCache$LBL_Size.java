@@ -62,18 +62,16 @@ public class CreateCache$LBL_Size
         try {
             // 'L' pairs with the focus accelerator of TXT_Size.
             this.setDisplayedMnemonic('L');
-            // 10 and 11 are the SwingConstants LEADING and TRAILING. The 0 used below for vertical
-            // placement is CENTER.
-            this.setHorizontalAlignment(10);
-            this.setHorizontalTextPosition(11);
+            this.setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            this.setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the panel background shows through the label.
             this.setOpaque(false);
             // Ends at x 100 (10 plus width 90), just before TXT_Size starts at x 104.
             this.setTBounds("10,126,90,26");
             this.setText("Cache Size Limit:");
             this.setTFont("DefaultProportional");
-            this.setVerticalAlignment(0);
-            this.setVerticalTextPosition(0);
+            this.setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            this.setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         }
         catch (java.lang.Exception e) {
             throw new com.tangosol.util.WrapperException(e);
