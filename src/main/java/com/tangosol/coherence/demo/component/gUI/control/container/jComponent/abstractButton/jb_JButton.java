@@ -220,12 +220,12 @@ public class jb_JButton
         {
         try
             {
-            Object peer = (JButton) ClassHelper.newInstance(clzPeer, new Object[] {null, null, Boolean.FALSE});
+            JButton peer = (JButton) ClassHelper.newInstance(clzPeer, new Object[] {null, null, Boolean.FALSE});
             // The peer is parked per thread. The Swing superclass constructor, and any overridden
             // method it calls, can then find the peer before __peer is set. Constructions running
             // on other threads never see it.
             __tloPeer.setObject(peer);
-            return (JButton) peer;
+            return peer;
             }
         catch (Exception e)
             {

@@ -245,7 +245,7 @@ public class jb_JTextField
             // constructor has started. Bridges built on different threads at the same time each
             // see only their own peer.
             __tloPeer.setObject(compPeer);
-            return (JTextField) compPeer;
+            return compPeer;
             }
         catch (Exception e)
             {

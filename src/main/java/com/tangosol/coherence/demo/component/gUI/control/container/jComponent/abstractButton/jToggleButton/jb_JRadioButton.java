@@ -235,14 +235,14 @@ public class jb_JRadioButton extends javax.swing.JRadioButton
             // The peer class is instantiated by reflection with the fixed arguments null, null and
             // Boolean.FALSE. The cast runs before the handoff, so a class of the wrong type fails
             // without leaving anything in the thread-local.
-            Object peer = (JRadioButton)ClassHelper.newInstance(clzPeer, new Object[] {
+            JRadioButton peer = (JRadioButton)ClassHelper.newInstance(clzPeer, new Object[] {
                 null, null, Boolean.FALSE
             });
             // The peer is created as an argument to this(...), before this widget exists, so it
             // can only reach the widget through static state. Keeping it per thread stops
             // constructions on different threads from crossing.
             __tloPeer.setObject(peer);
-            return (JRadioButton)peer;
+            return peer;
         }
         catch(Exception e)
         {
