@@ -66,8 +66,7 @@ public class NoFocusButton
     }
 
     public static Component get_Instance() {
-        NoFocusButton component = new NoFocusButton();
-        return component;
+        return new NoFocusButton();
     }
 
     private final Component get_Module() {

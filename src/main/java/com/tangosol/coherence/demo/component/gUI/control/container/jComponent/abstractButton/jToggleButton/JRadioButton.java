@@ -75,8 +75,7 @@ public class JRadioButton
     }
 
     public static Component get_Instance() {
-        JRadioButton component = new JRadioButton();
-        return component;
+        return new JRadioButton();
     }
 
     private final Component get_Module() {
