@@ -77,13 +77,13 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     jb_JTabbedPane(int tabPlacement, int tabLayoutPolicy, JTabbedPane peer, boolean fInit)
         {
         // The Swing constructor can call methods this class overrides, such as updateUI. Those
-        // overrides see __peer still null and resolve it through __peerFromJb. So the peer may
+        // overrides see __peer still null and resolve it through __retrievePeer. So the peer may
         // already be bound before this line returns.
         super(tabPlacement, tabLayoutPolicy);
         // This confirms that the peer bound to this instance is the one the caller passed. A
         // mismatch means __tloPeer held a different object, or nothing was parked and the passed
         // peer is not the one found. Either way, construction stops with IntegrationException.
-        if (__peerFromJb() != peer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
@@ -116,7 +116,7 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
         // This is the Swing constructor with tab placement only. Overridden methods it calls may
         // bind the peer before the check below.
         super(tabPlacement);
-        if (__peerFromJb() != peer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
@@ -141,9 +141,9 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     jb_JTabbedPane(JTabbedPane peer, boolean fInit)
         {
-        // The implicit no-argument Swing constructor has already run at this point. __peerFromJb
+        // The implicit no-argument Swing constructor has already run at this point. __retrievePeer
         // either returns the peer bound during that call or takes it from __tloPeer now.
-        if (__peerFromJb() != peer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
@@ -178,7 +178,7 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
                 new Object[] {null, null, Boolean.FALSE});
 
             // The holder is per thread, so constructions running at the same time on other threads
-            // never see this peer. It stays parked until the first __peerFromJb call on this
+            // never see this peer. It stays parked until the first __retrievePeer call on this
             // thread takes it.
             __tloPeer.setObject(peer);
 
@@ -195,7 +195,7 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     /**
     * Retrieve our peer.
     */
-    private JTabbedPane __peerFromJb()
+    private JTabbedPane __retrievePeer()
         {
         // __peer must keep no field initializer. Java runs field initializers after the superclass
         // constructor returns. An explicit "= null" would therefore erase a peer already bound
@@ -225,18 +225,18 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     public void add(Component comp, Object constraints, int index)
         {
         // Every delegating method follows this pattern. It reads the field once and falls back to
-        // __peerFromJb only while the peer is still unbound, which can only happen during
+        // __retrievePeer only while the peer is still unbound, which can only happen during
         // construction. The local's declared type is simply the peer supertype that declares the
         // method being called.
-        Container gPeer = __peer;
-        if (gPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
 
         // Children are added through the peer's _add, not through Swing directly, so the peer
         // decides whether and how the Swing container is changed.
-        gPeer._add(comp, constraints, index);
+        peer._add(comp, constraints, index);
         }
 
     // ----- event management -----------------------------------------------
@@ -248,94 +248,94 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
         {
         // Change listeners go to the peer, so registration before the peer is bound still works.
         // The first call binds it.
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addChangeListener(l);
+        peer.addChangeListener(l);
         }
 
     public void addFocusListener(FocusListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addFocusListener(l);
+        peer.addFocusListener(l);
         }
 
     public void addKeyListener(KeyListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addKeyListener(l);
+        peer.addKeyListener(l);
         }
 
     public void addMouseListener(MouseListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addMouseListener(l);
+        peer.addMouseListener(l);
         }
 
     public void addMouseMotionListener(MouseMotionListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addMouseMotionListener(l);
+        peer.addMouseMotionListener(l);
         }
 
     public void addNotify()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // addNotify is forwarded to the peer. Whether the Swing component is actually realised
         // depends on what the peer does with the call.
-        gPeer.addNotify();
+        peer.addNotify();
         }
 
     public void addPropertyChangeListener(PropertyChangeListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addPropertyChangeListener(l);
+        peer.addPropertyChangeListener(l);
         }
 
     public void addVetoableChangeListener(VetoableChangeListener l)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.addVetoableChangeListener(l);
+        peer.addVetoableChangeListener(l);
         }
 
     public JToolTip createToolTip()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.createToolTip();
+        return peer.createToolTip();
         }
 
     /**
@@ -343,12 +343,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void doLayout()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.doLayout();
+        peer.doLayout();
         }
 
     // ----- accessor methods -----------------------------------------------
@@ -358,13 +358,13 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public boolean getAutoscrolls()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // The Swing getter name getAutoscrolls maps to the peer's isAutoscrolls.
-        return gPeer.isAutoscrolls();
+        return peer.isAutoscrolls();
         }
 
     /**
@@ -372,14 +372,14 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Color getBackground()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // Property getters map to the peer's underscore-named accessors, such as get_Background,
         // rather than to the Swing getter of the same name.
-        return gPeer.get_Background();
+        return peer.get_Background();
         }
 
     /**
@@ -387,12 +387,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public Border getBorder()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Border();
+        return peer.get_Border();
         }
 
     /**
@@ -400,12 +400,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Rectangle getBounds()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Bounds();
+        return peer.get_Bounds();
         }
 
     /**
@@ -413,12 +413,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public Cursor getCursor()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Cursor();
+        return peer.get_Cursor();
         }
 
     /**
@@ -426,12 +426,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public Font getFont()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Font();
+        return peer.get_Font();
         }
 
     /**
@@ -439,12 +439,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Color getForeground()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Foreground();
+        return peer.get_Foreground();
         }
 
     /**
@@ -452,13 +452,13 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Insets getInsets()
         {
-        Container gPeer = __peer;
-        if (gPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // Insets come from the Container peer type, because that is where get_Insets is declared.
-        return gPeer.get_Insets();
+        return peer.get_Insets();
         }
 
     /**
@@ -466,12 +466,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public LayoutManager getLayout()
         {
-        Container gPeer = __peer;
-        if (gPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Layout();
+        return peer.get_Layout();
         }
 
     /**
@@ -479,12 +479,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Point getLocation()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Location();
+        return peer.get_Location();
         }
 
     /**
@@ -492,12 +492,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Point getLocationOnScreen()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_LocationOnScreen();
+        return peer.get_LocationOnScreen();
         }
 
     /**
@@ -505,12 +505,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public Dimension getMaximumSize()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_MaximumSize();
+        return peer.get_MaximumSize();
         }
 
     /**
@@ -518,12 +518,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public Dimension getMinimumSize()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_MinimumSize();
+        return peer.get_MinimumSize();
         }
 
     /**
@@ -531,12 +531,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public Dimension getPreferredSize()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_PreferredSize();
+        return peer.get_PreferredSize();
         }
 
     /**
@@ -544,73 +544,73 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Dimension getSize()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.get_Size();
+        return peer.get_Size();
         }
 
     public int getTabCount()
         {
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // The tab count is answered by the peer, not read from the Swing tab list.
-        return gPeer.getTabCount();
+        return peer.getTabCount();
         }
 
     public int getTabPlacement()
         {
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.getTabPlacement();
+        return peer.getTabPlacement();
         }
 
     public int getTabRunCount()
         {
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.getTabRunCount();
+        return peer.getTabRunCount();
         }
 
     public Point getToolTipLocation(MouseEvent e)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.getToolTipLocation(e);
+        return peer.getToolTipLocation(e);
         }
 
     public String getToolTipText()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.getToolTipText();
+        return peer.getToolTipText();
         }
 
     public String getToolTipText(MouseEvent e)
         {
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.getToolTipText(e);
+        return peer.getToolTipText(e);
         }
 
     /**
@@ -618,203 +618,203 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public Object get_ComponentPeer()
         {
-        // This always goes through __peerFromJb. If the peer is still unbound, this call binds it
+        // This always goes through __retrievePeer. If the peer is still unbound, this call binds it
         // from __tloPeer.
-        return __peerFromJb();
+        return __retrievePeer();
         }
 
     public boolean isEnabled()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.isEnabled();
+        return peer.isEnabled();
         }
 
     public boolean isFocusable()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.isFocusable();
+        return peer.isFocusable();
         }
 
     public boolean isOpaque()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.isOpaque();
+        return peer.isOpaque();
         }
 
     public boolean isShowing()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.isShowing();
+        return peer.isShowing();
         }
 
     public boolean isVisible()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.isVisible();
+        return peer.isVisible();
         }
 
     public void paint(Graphics g)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // Painting is fully delegated. Swing painting happens only if the peer calls back into the
         // super$ methods.
-        gPeer.paint(g);
+        peer.paint(g);
         }
 
     protected void paintBorder(Graphics g)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.paintBorder(g);
+        peer.paintBorder(g);
         }
 
     protected void paintChildren(Graphics g)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.paintChildren(g);
+        peer.paintChildren(g);
         }
 
     protected void paintComponent(Graphics g)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.paintComponent(g);
+        peer.paintComponent(g);
         }
 
     public void remove(Component comp)
         {
-        Container gPeer = __peer;
-        if (gPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
 
         // Removal goes through the peer's _remove, matching add above.
-        gPeer._remove(comp);
+        peer._remove(comp);
         }
 
     public void removeChangeListener(ChangeListener l)
         {
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeChangeListener(l);
+        peer.removeChangeListener(l);
         }
 
     public void removeFocusListener(FocusListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeFocusListener(l);
+        peer.removeFocusListener(l);
         }
 
     public void removeKeyListener(KeyListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeKeyListener(l);
+        peer.removeKeyListener(l);
         }
 
     public void removeMouseListener(MouseListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeMouseListener(l);
+        peer.removeMouseListener(l);
         }
 
     public void removeMouseMotionListener(MouseMotionListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeMouseMotionListener(l);
+        peer.removeMouseMotionListener(l);
         }
 
     public void removeNotify()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeNotify();
+        peer.removeNotify();
         }
 
     public void removePropertyChangeListener(PropertyChangeListener l)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removePropertyChangeListener(l);
+        peer.removePropertyChangeListener(l);
         }
 
     public void removeVetoableChangeListener(VetoableChangeListener l)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.removeVetoableChangeListener(l);
+        peer.removeVetoableChangeListener(l);
         }
 
     public boolean requestFocusInWindow()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        return gPeer.requestFocusInWindow();
+        return peer.requestFocusInWindow();
         }
 
     /**
@@ -822,12 +822,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setAutoscrolls(boolean pAutoscrolls)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.setAutoscrolls(pAutoscrolls);
+        peer.setAutoscrolls(pAutoscrolls);
         }
 
     /**
@@ -835,14 +835,14 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setBackground(Color p_Background)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // Property setters map to the peer's underscore-named mutators. The peer receives the
         // value before Swing stores anything.
-        gPeer.set_Background(p_Background);
+        peer.set_Background(p_Background);
         }
 
     /**
@@ -850,12 +850,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void setBorder(Border p_Border)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Border(p_Border);
+        peer.set_Border(p_Border);
         }
 
     /**
@@ -863,12 +863,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setBounds(Rectangle p_Bounds)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Bounds(p_Bounds);
+        peer.set_Bounds(p_Bounds);
         }
 
     /**
@@ -876,32 +876,32 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void setCursor(Cursor p_Cursor)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Cursor(p_Cursor);
+        peer.set_Cursor(p_Cursor);
         }
 
     public void setEnabled(boolean pEnabled)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.setEnabled(pEnabled);
+        peer.setEnabled(pEnabled);
         }
 
     public void setFocusable(boolean pFocusable)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.setFocusable(pFocusable);
+        peer.setFocusable(pFocusable);
         }
 
     /**
@@ -909,12 +909,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void setFont(Font p_Font)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Font(p_Font);
+        peer.set_Font(p_Font);
         }
 
     /**
@@ -922,12 +922,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setForeground(Color p_Foreground)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Foreground(p_Foreground);
+        peer.set_Foreground(p_Foreground);
         }
 
     /**
@@ -935,12 +935,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setLayout(LayoutManager p_Layout)
         {
-        Container gPeer = __peer;
-        if (gPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Layout(p_Layout);
+        peer.set_Layout(p_Layout);
         }
 
     /**
@@ -948,12 +948,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setLocation(Point p_Location)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Location(p_Location);
+        peer.set_Location(p_Location);
         }
 
     /**
@@ -961,12 +961,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void setMaximumSize(Dimension p_MaximumSize)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_MaximumSize(p_MaximumSize);
+        peer.set_MaximumSize(p_MaximumSize);
         }
 
     /**
@@ -974,22 +974,22 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void setMinimumSize(Dimension p_MinimumSize)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_MinimumSize(p_MinimumSize);
+        peer.set_MinimumSize(p_MinimumSize);
         }
 
     public void setOpaque(boolean pOpaque)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.setOpaque(pOpaque);
+        peer.setOpaque(pOpaque);
         }
 
     /**
@@ -997,12 +997,12 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
     */
     public void setPreferredSize(Dimension p_PreferredSize)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_PreferredSize(p_PreferredSize);
+        peer.set_PreferredSize(p_PreferredSize);
         }
 
     /**
@@ -1010,66 +1010,66 @@ public class jb_JTabbedPane extends javax.swing.JTabbedPane implements Component
      */
     public void setSize(Dimension p_Size)
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.set_Size(p_Size);
+        peer.set_Size(p_Size);
         }
 
     public void setTabPlacement(int pTabPlacement)
         {
-        JTabbedPane gPeer = __peer;
-        if (gPeer == null)
+        JTabbedPane peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // Changing tab placement after construction also goes through the peer, unlike the
         // placement passed to the constructors.
-        gPeer.setTabPlacement(pTabPlacement);
+        peer.setTabPlacement(pTabPlacement);
         }
 
     public void setToolTipText(String pToolTipText)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.setToolTipText(pToolTipText);
+        peer.setToolTipText(pToolTipText);
         }
 
     public void setVisible(boolean pVisible)
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.setVisible(pVisible);
+        peer.setVisible(pVisible);
         }
 
     public void updateUI()
         {
-        JComponent gPeer = __peer;
-        if (gPeer == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
         // updateUI can be called by the Swing constructor itself, before the constructor body
         // runs. It is one of the calls that can bind the peer early.
-        gPeer.updateUI();
+        peer.updateUI();
         }
 
     public void validate()
         {
-        Control gPeer = __peer;
-        if (gPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            gPeer = __peerFromJb();
+            peer = __retrievePeer();
             }
-        gPeer.validate();
+        peer.validate();
         }
 
     // ----- direct access to the Swing implementation ----------------------
