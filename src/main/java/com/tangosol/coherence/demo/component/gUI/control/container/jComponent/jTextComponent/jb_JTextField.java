@@ -678,622 +678,622 @@ public class jb_JTextField
     
     public void add(Component comp, Object constraints, int index)
         {
-        Container _this = __peer;
-        if (_this == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Only the add(Component, Object, int) overload is overridden here, and it is routed to
         // the peer's _add rather than add.
-        _this._add(comp, constraints, index);
+        peer._add(comp, constraints, index);
         }
     
     public void addActionListener(java.awt.event.ActionListener l)
         {
-        JTextField _this = __peer;
-        if (_this == null)
+        JTextField peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Listener registration goes to the peer. Listeners reach Swing's own lists only if the
         // peer calls the matching super$ method.
-        _this.addActionListener(l);
+        peer.addActionListener(l);
         }
     public void removeActionListener(java.awt.event.ActionListener l)
         {
-        JTextField _this = __peer;
-        if (_this == null)
+        JTextField peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeActionListener(l);
+        peer.removeActionListener(l);
         }
     
     public void addCaretListener(javax.swing.event.CaretListener l)
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addCaretListener(l);
+        peer.addCaretListener(l);
         }
     public void removeCaretListener(javax.swing.event.CaretListener l)
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeCaretListener(l);
+        peer.removeCaretListener(l);
         }
     
     public void addFocusListener(java.awt.event.FocusListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addFocusListener(l);
+        peer.addFocusListener(l);
         }
     public void removeFocusListener(java.awt.event.FocusListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeFocusListener(l);
+        peer.removeFocusListener(l);
         }
     
     public void addInputMethodListener(java.awt.event.InputMethodListener l)
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addInputMethodListener(l);
+        peer.addInputMethodListener(l);
         }
     public void removeInputMethodListener(java.awt.event.InputMethodListener l)
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeInputMethodListener(l);
+        peer.removeInputMethodListener(l);
         }
     
     public void addKeyListener(java.awt.event.KeyListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addKeyListener(l);
+        peer.addKeyListener(l);
         }
     public void removeKeyListener(java.awt.event.KeyListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeKeyListener(l);
+        peer.removeKeyListener(l);
         }
     
     public void addMouseListener(java.awt.event.MouseListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addMouseListener(l);
+        peer.addMouseListener(l);
         }
     public void removeMouseListener(java.awt.event.MouseListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeMouseListener(l);
+        peer.removeMouseListener(l);
         }
     
     public void addMouseMotionListener(java.awt.event.MouseMotionListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addMouseMotionListener(l);
+        peer.addMouseMotionListener(l);
         }
     public void removeMouseMotionListener(java.awt.event.MouseMotionListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeMouseMotionListener(l);
+        peer.removeMouseMotionListener(l);
         }
     
     public void addNotify()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // addNotify and removeNotify are both routed to the peer. Swing's versions run only
         // through super$addNotify and super$removeNotify.
-        _this.addNotify();
+        peer.addNotify();
         }
     public void removeNotify()
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeNotify();
+        peer.removeNotify();
         }
     
     public void addPropertyChangeListener(java.beans.PropertyChangeListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addPropertyChangeListener(l);
+        peer.addPropertyChangeListener(l);
         }
     public void removePropertyChangeListener(java.beans.PropertyChangeListener l)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removePropertyChangeListener(l);
+        peer.removePropertyChangeListener(l);
         }
     
     public void addVetoableChangeListener(java.beans.VetoableChangeListener l)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.addVetoableChangeListener(l);
+        peer.addVetoableChangeListener(l);
         }
     public void removeVetoableChangeListener(java.beans.VetoableChangeListener l)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.removeVetoableChangeListener(l);
+        peer.removeVetoableChangeListener(l);
         }
     
     public void copy()
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.copy();
+        peer.copy();
         }
     
     public JToolTip createToolTip()
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.createToolTip();
+        return peer.createToolTip();
         }
     
     public void cut()
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.cut();
+        peer.cut();
         }
     
     public void doLayout()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.doLayout();
+        peer.doLayout();
         }
     
     public Color getBackground()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Background();
+        return peer.get_Background();
         }
     
     public Rectangle getBounds()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Bounds();
+        return peer.get_Bounds();
         }
     
     public Cursor getCursor()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Cursor();
+        return peer.get_Cursor();
         }
     
     public Font getFont()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Font();
+        return peer.get_Font();
         }
     
     public Color getForeground()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Foreground();
+        return peer.get_Foreground();
         }
     
     public Insets getInsets()
         {
-        Container _this = __peer;
-        if (_this == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Insets();
+        return peer.get_Insets();
         }
     
     public LayoutManager getLayout()
         {
-        Container _this = __peer;
-        if (_this == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Layout();
+        return peer.get_Layout();
         }
     
     public Point getLocation()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Location();
+        return peer.get_Location();
         }
     
     public Point getLocationOnScreen()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_LocationOnScreen();
+        return peer.get_LocationOnScreen();
         }
     
     public Dimension getSize()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.get_Size();
+        return peer.get_Size();
         }
     
     public String getSelectedText()
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.getSelectedText();
+        return peer.getSelectedText();
         }
     
     public Point getToolTipLocation(MouseEvent event)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.getToolTipLocation(event);
+        return peer.getToolTipLocation(event);
         }
     
     public String getToolTipText()
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.getToolTipText();
+        return peer.getToolTipText();
         }
     
     public String getToolTipText(MouseEvent event)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.getToolTipText(event);
+        return peer.getToolTipText(event);
         }
     
     public boolean isShowing()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        return _this.isShowing();
+        return peer.isShowing();
         }
     
     public void paint(Graphics g)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Painting is handed entirely to the peer. Within this class, Swing's paint runs only
         // through super$paint.
-        _this.paint(g);
+        peer.paint(g);
         }
     
     protected void paintBorder(Graphics g)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.paintBorder(g);
+        peer.paintBorder(g);
         }
     
     protected void paintChildren(Graphics g)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.paintChildren(g);
+        peer.paintChildren(g);
         }
     
     protected void paintComponent(Graphics g)
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Swing's paintComponent, which draws the text, is reached here only through
         // super$paintComponent.
-        _this.paintComponent(g);
+        peer.paintComponent(g);
         }
     
     public void paste()
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.paste();
+        peer.paste();
         }
     
     public void remove(Component comp)
         {
-        Container _this = __peer;
-        if (_this == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The peer's _remove receives the call. The remove(int) and removeAll forms are not
         // overridden here.
-        _this._remove(comp);
+        peer._remove(comp);
         }
     
     public void replaceSelection(String sContent)
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.replaceSelection(sContent);
+        peer.replaceSelection(sContent);
         }
     
     public boolean requestFocusInWindow()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // The result is the peer's answer, not Swing's.
-        return _this.requestFocusInWindow();
+        return peer.requestFocusInWindow();
         }
     
     public void select(int ofStart, int ofEnd)
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.select(ofStart, ofEnd);
+        peer.select(ofStart, ofEnd);
         }
     
     public void selectAll()
         {
-        JTextComponent _this = __peer;
-        if (_this == null)
+        JTextComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.selectAll();
+        peer.selectAll();
         }
     
     public void setActionCommand(String p_ActionCommand)
         {
-        JTextField _this = __peer;
-        if (_this == null)
+        JTextField peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Only the setter is routed here; the peer stores the value as its ActionCommand property.
-        _this.set_ActionCommand(p_ActionCommand);
+        peer.set_ActionCommand(p_ActionCommand);
         }
     
     public void setBackground(Color p_Background)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.set_Background(p_Background);
+        peer.set_Background(p_Background);
         }
     
     public void setBounds(Rectangle p_Bounds)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Only the Rectangle form of setBounds is overridden here. The int overloads of setBounds,
         // setLocation and setSize still run Swing's code directly.
-        _this.set_Bounds(p_Bounds);
+        peer.set_Bounds(p_Bounds);
         }
     
     public void setCursor(Cursor p_Cursor)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.set_Cursor(p_Cursor);
+        peer.set_Cursor(p_Cursor);
         }
     
     public void setFont(Font p_Font)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.set_Font(p_Font);
+        peer.set_Font(p_Font);
         }
     
     public void setForeground(Color p_Foreground)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.set_Foreground(p_Foreground);
+        peer.set_Foreground(p_Foreground);
         }
     
     public void setLayout(LayoutManager p_Layout)
         {
-        Container _this = __peer;
-        if (_this == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.set_Layout(p_Layout);
+        peer.set_Layout(p_Layout);
         }
     
     public void setLocation(Point p_Location)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Only the Point form of setLocation is routed to the peer.
-        _this.set_Location(p_Location);
+        peer.set_Location(p_Location);
         }
     
     public void setSize(Dimension p_Size)
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Only the Dimension form of setSize is routed to the peer.
-        _this.set_Size(p_Size);
+        peer.set_Size(p_Size);
         }
     
     public void updateUI()
         {
-        JComponent _this = __peer;
-        if (_this == null)
+        JComponent peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
         // Swing's updateUI, which installs the look-and-feel delegate, runs only through
         // super$updateUI.
-        _this.updateUI();
+        peer.updateUI();
         }
     
     public void validate()
         {
-        Control _this = __peer;
-        if (_this == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            _this = __retrievePeer();
+            peer = __retrievePeer();
             }
-        _this.validate();
+        peer.validate();
         }
     
     // Direct access to the Swing implementations, bypassing the peer
