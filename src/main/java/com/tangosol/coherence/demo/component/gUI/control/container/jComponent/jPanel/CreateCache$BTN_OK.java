@@ -17,11 +17,11 @@ public class CreateCache$BTN_OK
      * BTN_OK component constructor
      */
     public CreateCache$BTN_OK(java.lang.String sName,
-                              com.tangosol.coherence.demo.Component component,
+                              com.tangosol.coherence.demo.Component compParent,
                               boolean fInit) {
         // Passing false up leaves initialization to this constructor, which runs __init only when
         // fInit is true.
-        super(sName, component, false);
+        super(sName, compParent, false);
 
         if (fInit) {
             __init();

@@ -17,11 +17,11 @@ public class CreateCache$CBX_Name
      * CBX_Name component constructor
      */
     public CreateCache$CBX_Name(java.lang.String sName,
-                                com.tangosol.coherence.demo.Component component,
+                                com.tangosol.coherence.demo.Component compParent,
                                 boolean fInit) {
         // Passing false up leaves initialization to this constructor, which runs __init only when
         // fInit is true.
-        super(sName, component, false);
+        super(sName, compParent, false);
 
         if (fInit) {
             __init();

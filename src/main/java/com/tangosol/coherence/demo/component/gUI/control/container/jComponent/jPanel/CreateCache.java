@@ -24,11 +24,11 @@ public class CreateCache extends com.tangosol.coherence.demo.component.gUI.contr
      * CreateCache component constructor
      */
     public CreateCache(java.lang.String sName,
-                       com.tangosol.coherence.demo.Component component,
+                       com.tangosol.coherence.demo.Component compParent,
                        boolean fInit) {
         // Passing false up leaves initialization to this constructor, which runs __init only when
         // fInit is true.
-        super(sName, component, false);
+        super(sName, compParent, false);
 
         if (fInit) {
             __init();
@@ -54,7 +54,7 @@ public class CreateCache extends com.tangosol.coherence.demo.component.gUI.contr
         rbgType.setValue(sType);
     }
 
-    public void saveConfig(Config resources, String sSection) {
+    public void saveConfig(Config config, String sSection) {
         CreateCache$CBX_Name cbxName = (CreateCache$CBX_Name)_findName("CBX_Name");
         CreateCache$RBG_Type rbgType = (CreateCache$RBG_Type)_findName("RBG_Type");
         CreateCache$TXT_Size txtSize = (CreateCache$TXT_Size)_findName("TXT_Size");
@@ -63,14 +63,14 @@ public class CreateCache extends com.tangosol.coherence.demo.component.gUI.contr
         // An empty name is skipped, so no Name entry is written for it.
         if (sName.length() != 0)
             {
-            resources.putString(sSection + ".Name", sName);
+            config.putString(sSection + ".Name", sName);
             }
 
-        resources.putString(sSection + ".Type", rbgType.getValue());
+        config.putString(sSection + ".Type", rbgType.getValue());
         // Size is written as raw text, even while the size field is disabled for the chosen type.
-        resources.putString(sSection + ".Size", txtSize.getText());
+        config.putString(sSection + ".Size", txtSize.getText());
 
-        super.saveConfig(resources, sSection);
+        super.saveConfig(config, sSection);
         }
 
     public void showServices(String sType) {
