@@ -78,12 +78,12 @@ public class jb_Container
      */
     private static Container __createPeer(Class clzPeer) {
         try {
-            Object peer = (Container)
+            Container peer = (Container)
                 ClassHelper.newInstance(clzPeer, new Object[] {null, null, Boolean.FALSE});
             // handed over to __retrievePeer through the thread-local
             __tloPeer.setObject(peer);
 
-            return (Container) peer;
+            return peer;
         }
         catch (Exception e) {
             throw new IntegrationException(e.getMessage());
