@@ -26,7 +26,7 @@ import javax.swing.border.Border;
 /**
  * The JComponent class is the base class for a swing component.
  * 
- * @see jb_Component
+ * @see jb_JComponent
  */
 public class sink_JComponent
         extends sink_Container
@@ -56,8 +56,8 @@ public class sink_JComponent
     public void add(Component comp, Object constraints, int index)
         {
         // Each method calls the feed's super$ variant rather than its public method of the same
-        // name. This matches the pairing in jb_Window, where the public methods route to the peer,
-        // so calling them from here would loop back.
+        // name. This matches the pairing in jb_JComponent, where the public methods route to the
+        // peer, so calling them from here would loop back.
         __peer.super$add(comp, constraints, index);
         }
 
