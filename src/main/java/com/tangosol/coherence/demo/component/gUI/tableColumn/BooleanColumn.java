@@ -119,7 +119,7 @@ public class BooleanColumn
     
     // Accessor for the property "TableCellEditor"
     /**
-    * Instantiate the JTable implicitlyimplied TableCellEditor for the specific column class.
+    * Instantiate the JTable implied TableCellEditor for the specific column class.
     */
     protected javax.swing.table.TableCellEditor instantiate_Editor()
         {
@@ -130,7 +130,7 @@ public class BooleanColumn
     
     // Accessor for the property "TableCellRenderer"
     /**
-    * Instantiate the JTable implicitlyimplied TableCellRenderer for the specified column class.
+    * Instantiate the JTable implied TableCellRenderer for the specified column class.
     */
     protected javax.swing.table.TableCellRenderer instantiate_Renderer()
         {
