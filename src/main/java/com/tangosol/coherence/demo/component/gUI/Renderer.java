@@ -14,10 +14,10 @@ public abstract class Renderer
     /**
      * Construct the renderer; initialization is always deferred.
      */
-    public Renderer(String sName, Component module, boolean fInit)
+    public Renderer(String sName, Component compParent, boolean fInit)
         {
         // The fInit argument is ignored; false reaches the superclass whatever the caller passes.
-        super(sName, module, false);
+        super(sName, compParent, false);
         }
 
 
