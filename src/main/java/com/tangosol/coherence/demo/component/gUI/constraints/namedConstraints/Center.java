@@ -10,7 +10,6 @@ import com.tangosol.util.WrapperException;
  */
 public class Center
         extends NamedConstraints {
-    // region constructor
 
     /**
      * Default constructor
@@ -102,6 +101,4 @@ public class Center
     private final Component get_Module() {
         return (this);
     }
-
-    // endregion
 }

@@ -10,7 +10,6 @@ import com.tangosol.util.WrapperException;
  */
 public class East
         extends NamedConstraints {
-    // region constructor
 
     /**
      * Default constructor
@@ -102,6 +101,4 @@ public class East
     private final Component get_Module() {
         return (this);
     }
-
-    // endregion
 }
