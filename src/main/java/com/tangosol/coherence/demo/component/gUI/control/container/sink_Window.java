@@ -200,8 +200,7 @@ public class sink_Window extends sink_Container
         {
         // The color comes back exactly as the inherited getter returns it. No default is
         // substituted here when it is null.
-        Color color = __peer.super$getBackground();
-        return color;
+        return __peer.super$getBackground();
         }
 
 
@@ -214,8 +213,7 @@ public class sink_Window extends sink_Container
         {
         // The rectangle is returned as-is and the sink makes no copy. Whether changing it affects
         // the window depends on the inherited getBounds.
-        Rectangle rect = __peer.super$getBounds();
-        return rect;
+        return __peer.super$getBounds();
         }
 
 
@@ -226,8 +224,7 @@ public class sink_Window extends sink_Container
      */
     public Cursor getCursor()
         {
-        Cursor cursor = __peer.super$getCursor();
-        return cursor;
+        return __peer.super$getCursor();
         }
 
 
@@ -238,8 +235,7 @@ public class sink_Window extends sink_Container
      */
     public Font getFont()
         {
-        Font font = __peer.super$getFont();
-        return font;
+        return __peer.super$getFont();
         }
 
 
@@ -250,8 +246,7 @@ public class sink_Window extends sink_Container
      */
     public Color getForeground()
         {
-        Color color = __peer.super$getForeground();
-        return color;
+        return __peer.super$getForeground();
         }
 
 
@@ -263,8 +258,7 @@ public class sink_Window extends sink_Container
      */
     public Insets getInsets()
         {
-        Insets insets = __peer.super$getInsets();
-        return insets;
+        return __peer.super$getInsets();
         }
 
 
@@ -275,8 +269,7 @@ public class sink_Window extends sink_Container
      */
     public LayoutManager getLayout()
         {
-        LayoutManager layoutmanager = __peer.super$getLayout();
-        return layoutmanager;
+        return __peer.super$getLayout();
         }
 
 
@@ -288,8 +281,7 @@ public class sink_Window extends sink_Container
      */
     public Point getLocation()
         {
-        Point point = __peer.super$getLocation();
-        return point;
+        return __peer.super$getLocation();
         }
 
 
@@ -302,8 +294,7 @@ public class sink_Window extends sink_Container
      */
     public Point getLocationOnScreen()
         {
-        Point point = __peer.super$getLocationOnScreen();
-        return point;
+        return __peer.super$getLocationOnScreen();
         }
 
 
@@ -316,8 +307,7 @@ public class sink_Window extends sink_Container
         {
         // The fully qualified name keeps this the AWT Window type. The owner is the inherited
         // result, returned unchanged.
-        java.awt.Window w = __peer.super$getOwner();
-        return w;
+        return __peer.super$getOwner();
         }
 
 
@@ -342,8 +332,7 @@ public class sink_Window extends sink_Container
      */
     public Dimension getSize()
         {
-        Dimension dimension = __peer.super$getSize();
-        return dimension;
+        return __peer.super$getSize();
         }
 
 
@@ -355,8 +344,7 @@ public class sink_Window extends sink_Container
      */
     public boolean isEnabled()
         {
-        boolean flag = __peer.super$isEnabled();
-        return flag;
+        return __peer.super$isEnabled();
         }
 
 
@@ -368,8 +356,7 @@ public class sink_Window extends sink_Container
      */
     public boolean isFocusable()
         {
-        boolean flag = __peer.super$isFocusable();
-        return flag;
+        return __peer.super$isFocusable();
         }
 
 
@@ -380,8 +367,7 @@ public class sink_Window extends sink_Container
      */
     public boolean isShowing()
         {
-        boolean flag = __peer.super$isShowing();
-        return flag;
+        return __peer.super$isShowing();
         }
 
 
@@ -394,8 +380,7 @@ public class sink_Window extends sink_Container
      */
     public boolean isVisible()
         {
-        boolean flag = __peer.super$isVisible();
-        return flag;
+        return __peer.super$isVisible();
         }
 
 
@@ -516,8 +501,7 @@ public class sink_Window extends sink_Container
     public boolean requestFocusInWindow()
         {
         // The inherited result is returned untouched. The sink adds no focus logic of its own.
-        boolean flag = __peer.super$requestFocusInWindow();
-        return flag;
+        return __peer.super$requestFocusInWindow();
         }
 
 
