@@ -168,11 +168,11 @@ public class jb_Window
             // later by the constructor, only after the peer has been linked and checked. A clzPeer
             // that is not a Window subclass fails this cast with ClassCastException, which is
             // reported as IntegrationException like any other failure.
-            Object peer = (Window) ClassHelper.newInstance(clzPeer, new Object[] {null, null, Boolean.FALSE});
+            Window peer = (Window) ClassHelper.newInstance(clzPeer, new Object[] {null, null, Boolean.FALSE});
             // This must be set before the this(...) chain reaches super(owner). Because the slot
             // is thread-local, constructions on different threads never pick up each other's peer.
             __tloPeer.setObject(peer);
-            return (Window) peer;
+            return peer;
             }
         catch (Exception e)
             {

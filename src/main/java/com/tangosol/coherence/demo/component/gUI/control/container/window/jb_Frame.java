@@ -156,12 +156,12 @@ public class jb_Frame extends java.awt.Frame
             // constructor, which passes fInit true. A class whose instance is not a Frame fails
             // the cast. That failure, like any construction failure, is reported as an
             // IntegrationException.
-            Object peer = (Frame)ClassHelper.newInstance(clzPeer,
+            Frame peer = (Frame)ClassHelper.newInstance(clzPeer,
                 new Object[]{null, null, Boolean.FALSE});
             // The slot is per thread, so concurrent constructions never see each other's peer. The
             // first __retrievePeer clears it again.
             __tloPeer.setObject(peer);
-            return (Frame)peer;
+            return peer;
             }
         catch (Exception e)
             {

@@ -185,13 +185,13 @@ public class jb_JFrame
             {
             // The peer is created here, before the Swing frame exists; the constructor calls
             // __init on it only after super has returned.
-            Object peerTemp = (JFrame) ClassHelper.newInstance(clzPeer,
+            JFrame peer = (JFrame) ClassHelper.newInstance(clzPeer,
                 new Object[] {null, null, Boolean.FALSE});
             
             // Must happen before the caller's super call, since overridden methods invoked from
             // the Swing constructor look for the peer here.
-            __tloPeer.setObject(peerTemp);
-            return (JFrame) peerTemp;
+            __tloPeer.setObject(peer);
+            return peer;
             }
         catch (Exception e)
             {
