@@ -54,14 +54,14 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(JDialog clzPeer, boolean fInit)
+    jb_JDialog(JDialog peer, boolean fInit)
             throws HeadlessException
         {
         // Binding check: the first call to __retrievePeer, whether here or earlier inside the
         // superclass constructor, must have taken the peer passed in. A mismatch means that peer
         // is not the one __createPeer parked in the thread-local, and construction fails with
         // IntegrationException.
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
@@ -71,7 +71,7 @@ public class jb_JDialog
         // left to the caller.
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -89,7 +89,7 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Dialog owner, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Dialog owner, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         // The Swing constructor may call overridden methods of this class, such as setBackground
@@ -97,14 +97,14 @@ public class jb_JDialog
         // below then confirms that the peer bound is the one passed in.
         super(owner);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -133,21 +133,21 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Dialog owner, String title, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Dialog owner, String title, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         // Same order as the other initialization constructors: superclass constructor, binding
         // check, then __init when fInit is true.
         super(owner, title);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -173,19 +173,19 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Dialog owner, String title, boolean modal, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Dialog owner, String title, boolean modal, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         super(owner, title, modal);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -202,19 +202,19 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Dialog owner, String title, boolean modal, GraphicsConfiguration gc, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Dialog owner, String title, boolean modal, GraphicsConfiguration gc, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         super(owner, title, modal, gc);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -249,19 +249,19 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Dialog owner, boolean modal, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Dialog owner, boolean modal, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         super(owner, modal);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -286,21 +286,21 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Frame owner, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Frame owner, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         // A Frame owner takes the same path as a Dialog owner. Only the javax.swing.JDialog
         // constructor chosen differs.
         super(owner);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -326,19 +326,19 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Frame owner, String title, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Frame owner, String title, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         super(owner, title);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -364,19 +364,19 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Frame owner, String title, boolean modal, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Frame owner, String title, boolean modal, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         super(owner, title, modal);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -392,18 +392,18 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Frame owner, String title, boolean modal, GraphicsConfiguration gc, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Frame owner, String title, boolean modal, GraphicsConfiguration gc, JDialog peer, boolean fInit)
         {
         super(owner, title, modal, gc);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -437,19 +437,19 @@ public class jb_JDialog
     /**
     * Initialization constructor.
     */
-    jb_JDialog(Frame owner, boolean modal, JDialog clzPeer, boolean fInit)
+    jb_JDialog(Frame owner, boolean modal, JDialog peer, boolean fInit)
             throws HeadlessException
         {
         super(owner, modal);
 
-        if (__retrievePeer() != clzPeer)
+        if (__retrievePeer() != peer)
             {
             throw new IntegrationException("Invalid peer component");
             }
 
         if (fInit)
             {
-            clzPeer.__init();
+            peer.__init();
             }
         }
 
@@ -505,43 +505,43 @@ public class jb_JDialog
     */
     private JDialog __retrievePeer()
         {
-        JDialog clzPeer = __peer;
+        JDialog peer = __peer;
         // The field is still null only until the first overridden method runs, and that can happen
         // inside the javax.swing.JDialog constructor, before the constructor body here. The peer
         // bound at that point survives because __peer has no initializer; an explicit "= null"
         // would run after super() and drop the already bound peer.
-        if (clzPeer == null)
+        if (peer == null)
             {
-            __peer = clzPeer = (JDialog) __tloPeer.getObject();
+            __peer = peer = (JDialog) __tloPeer.getObject();
             // The slot is cleared as soon as the peer is taken, so the next dialog built on this
             // thread cannot pick up this one's peer. If a constructor fails before binding, the
             // stale peer stays in the slot until the next __createPeer overwrites it.
             __tloPeer.setObject(null);
             // The sink is attached only on first binding, so the peer can already reach this
             // dialog before any delegated call or __init runs.
-            clzPeer.set_Sink(new sink_JDialog(this));
+            peer.set_Sink(new sink_JDialog(this));
             }
 
-        return clzPeer;
+        return peer;
         }
 
     /**
     * @inheritDoc javax.swing.JDialog
     */
-    public void add(Component comp, Object obj, int i)
+    public void add(Component comp, Object constraints, int index)
         {
         // Every delegating method reads the field first and binds only while it is still null.
         // That can be the case only before the constructor's binding check, typically while the
         // superclass constructor is running.
-        JDialog clzPeer = __peer;
-        if (clzPeer == null)
+        JDialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
 
         // Goes to the peer's _add, not to a method named like this override. The Swing
         // implementation is reached only through super$add.
-        clzPeer._add(comp, obj, i);
+        peer._add(comp, constraints, index);
         }
 
     // ---- Control interface ----
@@ -551,13 +551,13 @@ public class jb_JDialog
     */
     public void addFocusListener(FocusListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.addFocusListener(l);
+        peer.addFocusListener(l);
         }
 
     /**
@@ -565,13 +565,13 @@ public class jb_JDialog
     */
     public void addKeyListener(KeyListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.addKeyListener(l);
+        peer.addKeyListener(l);
         }
 
     /**
@@ -579,13 +579,13 @@ public class jb_JDialog
     */
     public void addMouseListener(MouseListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.addMouseListener(l);
+        peer.addMouseListener(l);
         }
 
     /**
@@ -593,13 +593,13 @@ public class jb_JDialog
     */
     public void addMouseMotionListener(MouseMotionListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.addMouseMotionListener(l);
+        peer.addMouseMotionListener(l);
         }
 
     /**
@@ -607,13 +607,13 @@ public class jb_JDialog
     */
     public void addNotify()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.addNotify();
+        peer.addNotify();
         }
 
     /**
@@ -621,13 +621,13 @@ public class jb_JDialog
     */
     public void addPropertyChangeListener(PropertyChangeListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.addPropertyChangeListener(l);
+        peer.addPropertyChangeListener(l);
         }
 
     // ---- Window interface ----
@@ -637,13 +637,13 @@ public class jb_JDialog
     */
     public void addWindowListener(WindowListener l)
         {
-        Window clzPeer = __peer;
-        if (clzPeer == null)
+        Window peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Window) __retrievePeer();
+            peer = (Window) __retrievePeer();
             }
 
-        clzPeer.addWindowListener(l);
+        peer.addWindowListener(l);
         }
 
     // ---- Dialog interface ----
@@ -653,13 +653,13 @@ public class jb_JDialog
     */
     public void dispose()
         {
-        JDialog clzPeer = __peer;
-        if (clzPeer == null)
+        JDialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
 
-        clzPeer.dispose();
+        peer.dispose();
         }
 
     /**
@@ -667,13 +667,13 @@ public class jb_JDialog
     */
     public void doLayout()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.doLayout();
+        peer.doLayout();
         }
 
     /**
@@ -681,15 +681,15 @@ public class jb_JDialog
     */
     public Color getBackground()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
         // Getters return what the peer's get_ accessors report. The Swing value is reached only
         // through the matching super$ method.
-        return clzPeer.get_Background();
+        return peer.get_Background();
         }
 
     /**
@@ -697,13 +697,13 @@ public class jb_JDialog
     */
     public Rectangle getBounds()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_Bounds();
+        return peer.get_Bounds();
         }
 
     /**
@@ -711,13 +711,13 @@ public class jb_JDialog
     */
     public Cursor getCursor()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_Cursor();
+        return peer.get_Cursor();
         }
 
     /**
@@ -725,13 +725,13 @@ public class jb_JDialog
     */
     public Font getFont()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_Font();
+        return peer.get_Font();
         }
 
     /**
@@ -739,13 +739,13 @@ public class jb_JDialog
     */
     public Color getForeground()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_Foreground();
+        return peer.get_Foreground();
         }
 
     // ---- Container interface ----
@@ -755,13 +755,13 @@ public class jb_JDialog
     */
     public Insets getInsets()
         {
-        Container clzPeer = __peer;
-        if (clzPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Container) __retrievePeer();
+            peer = (Container) __retrievePeer();
             }
 
-        return clzPeer.get_Insets();
+        return peer.get_Insets();
         }
 
     /**
@@ -769,13 +769,13 @@ public class jb_JDialog
     */
     public LayoutManager getLayout()
         {
-        JDialog clzPeer = __peer;
-        if (clzPeer == null)
+        JDialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
 
-        return clzPeer.get_Layout();
+        return peer.get_Layout();
         }
 
     // ---- Control interface ----
@@ -785,13 +785,13 @@ public class jb_JDialog
     */
     public Point getLocation()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_Location();
+        return peer.get_Location();
         }
 
     /**
@@ -799,13 +799,13 @@ public class jb_JDialog
     */
     public Point getLocationOnScreen()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_LocationOnScreen();
+        return peer.get_LocationOnScreen();
         }
 
     // ---- Window interface ----
@@ -815,13 +815,13 @@ public class jb_JDialog
     */
     public java.awt.Window getOwner()
         {
-        Window clzPeer = __peer;
-        if (clzPeer == null)
+        Window peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Window) __retrievePeer();
+            peer = (Window) __retrievePeer();
             }
 
-        return clzPeer.get_Owner();
+        return peer.get_Owner();
         }
 
     /**
@@ -829,13 +829,13 @@ public class jb_JDialog
     */
     public Dimension getSize()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.get_Size();
+        return peer.get_Size();
         }
 
     // ---- Dialog interface ----
@@ -847,13 +847,13 @@ public class jb_JDialog
         {
         // The component type is written out in full because the simple name Dialog in this file is
         // java.awt.Dialog.
-        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog clzPeer = __peer;
-        if (clzPeer == null)
+        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
             }
 
-        return clzPeer.getTitle();
+        return peer.getTitle();
         }
 
     /**
@@ -871,13 +871,13 @@ public class jb_JDialog
     */
     public boolean isEnabled()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.isEnabled();
+        return peer.isEnabled();
         }
 
     /**
@@ -885,13 +885,13 @@ public class jb_JDialog
     */
     public boolean isFocusable()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.isFocusable();
+        return peer.isFocusable();
         }
 
     /**
@@ -899,13 +899,13 @@ public class jb_JDialog
     */
     public boolean isModal()
         {
-        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog clzPeer = __peer;
-        if (clzPeer == null)
+        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
             }
 
-        return clzPeer.isModal();
+        return peer.isModal();
         }
 
     /**
@@ -913,13 +913,13 @@ public class jb_JDialog
     */
     public boolean isResizable()
         {
-        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog clzPeer = __peer;
-        if (clzPeer == null)
+        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
             }
 
-        return clzPeer.isResizable();
+        return peer.isResizable();
         }
 
     /**
@@ -927,13 +927,13 @@ public class jb_JDialog
     */
     public boolean isShowing()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.isShowing();
+        return peer.isShowing();
         }
 
     /**
@@ -941,13 +941,13 @@ public class jb_JDialog
     */
     public boolean isVisible()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.isVisible();
+        return peer.isVisible();
         }
 
     /**
@@ -955,13 +955,13 @@ public class jb_JDialog
     */
     public void paint(Graphics g)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.paint(g);
+        peer.paint(g);
         }
 
     /**
@@ -969,15 +969,15 @@ public class jb_JDialog
     */
     public void remove(Component comp)
         {
-        Container clzPeer = __peer;
-        if (clzPeer == null)
+        Container peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Container) __retrievePeer();
+            peer = (Container) __retrievePeer();
             }
 
         // Removal likewise goes to the peer's _remove, and the Swing implementation is reached
         // only through super$remove.
-        clzPeer._remove(comp);
+        peer._remove(comp);
         }
 
     // ---- Control interface ----
@@ -987,13 +987,13 @@ public class jb_JDialog
     */
     public void removeFocusListener(FocusListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.removeFocusListener(l);
+        peer.removeFocusListener(l);
         }
 
     /**
@@ -1001,13 +1001,13 @@ public class jb_JDialog
     */
     public void removeKeyListener(KeyListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.removeKeyListener(l);
+        peer.removeKeyListener(l);
         }
 
     /**
@@ -1015,13 +1015,13 @@ public class jb_JDialog
     */
     public void removeMouseListener(MouseListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.removeMouseListener(l);
+        peer.removeMouseListener(l);
         }
 
     /**
@@ -1029,13 +1029,13 @@ public class jb_JDialog
     */
     public void removeMouseMotionListener(MouseMotionListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.removeMouseMotionListener(l);
+        peer.removeMouseMotionListener(l);
         }
 
     /**
@@ -1043,13 +1043,13 @@ public class jb_JDialog
     */
     public void removeNotify()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.removeNotify();
+        peer.removeNotify();
         }
 
     /**
@@ -1057,13 +1057,13 @@ public class jb_JDialog
     */
     public void removePropertyChangeListener(PropertyChangeListener l)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.removePropertyChangeListener(l);
+        peer.removePropertyChangeListener(l);
         }
 
     // ---- Window interface ----
@@ -1073,13 +1073,13 @@ public class jb_JDialog
     */
     public void removeWindowListener(WindowListener l)
         {
-        Window clzPeer = __peer;
-        if (clzPeer == null)
+        Window peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Window) __retrievePeer();
+            peer = (Window) __retrievePeer();
             }
 
-        clzPeer.removeWindowListener(l);
+        peer.removeWindowListener(l);
         }
 
     /**
@@ -1087,13 +1087,13 @@ public class jb_JDialog
     */
     public boolean requestFocusInWindow()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        return clzPeer.requestFocusInWindow();
+        return peer.requestFocusInWindow();
         }
 
     /**
@@ -1101,15 +1101,15 @@ public class jb_JDialog
     */
     public void setBackground(Color p_Background)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
         // Setters hand the value to the peer's set_ or set methods. Whether the Swing state
         // changes depends on the peer calling the matching super$ method.
-        clzPeer.set_Background(p_Background);
+        peer.set_Background(p_Background);
         }
 
     /**
@@ -1117,13 +1117,13 @@ public class jb_JDialog
     */
     public void setBounds(Rectangle p_Bounds)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.set_Bounds(p_Bounds);
+        peer.set_Bounds(p_Bounds);
         }
 
     /**
@@ -1131,13 +1131,13 @@ public class jb_JDialog
     */
     public void setCursor(Cursor p_Cursor)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.set_Cursor(p_Cursor);
+        peer.set_Cursor(p_Cursor);
         }
 
     /**
@@ -1145,13 +1145,13 @@ public class jb_JDialog
     */
     public void setEnabled(boolean pEnabled)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.setEnabled(pEnabled);
+        peer.setEnabled(pEnabled);
         }
 
     /**
@@ -1159,13 +1159,13 @@ public class jb_JDialog
     */
     public void setFocusable(boolean pFocusable)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.setFocusable(pFocusable);
+        peer.setFocusable(pFocusable);
         }
 
     /**
@@ -1173,13 +1173,13 @@ public class jb_JDialog
     */
     public void setFont(Font p_Font)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.set_Font(p_Font);
+        peer.set_Font(p_Font);
         }
 
     /**
@@ -1187,13 +1187,13 @@ public class jb_JDialog
     */
     public void setForeground(Color p_Foreground)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.set_Foreground(p_Foreground);
+        peer.set_Foreground(p_Foreground);
         }
 
     /**
@@ -1201,13 +1201,13 @@ public class jb_JDialog
     */
     public void setLayout(LayoutManager p_Layout)
         {
-        JDialog clzPeer = __peer;
-        if (clzPeer == null)
+        JDialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
 
-        clzPeer.set_Layout(p_Layout);
+        peer.set_Layout(p_Layout);
         }
 
     /**
@@ -1215,13 +1215,13 @@ public class jb_JDialog
     */
     public void setLocation(Point p_Location)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.set_Location(p_Location);
+        peer.set_Location(p_Location);
         }
 
     /**
@@ -1229,13 +1229,13 @@ public class jb_JDialog
     */
     public void setLocationRelativeTo(Component _comp)
         {
-        JDialog clzPeer = __peer;
-        if (clzPeer == null)
+        JDialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = __retrievePeer();
+            peer = __retrievePeer();
             }
 
-        clzPeer.set_LocationRelativeTo(_comp);
+        peer.set_LocationRelativeTo(_comp);
         }
 
     /**
@@ -1243,13 +1243,13 @@ public class jb_JDialog
     */
     public void setModal(boolean pModal)
         {
-        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog clzPeer = __peer;
-        if (clzPeer == null)
+        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
             }
 
-        clzPeer.setModal(pModal);
+        peer.setModal(pModal);
         }
 
     /**
@@ -1257,13 +1257,13 @@ public class jb_JDialog
     */
     public void setResizable(boolean pResizable)
         {
-        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog clzPeer = __peer;
-        if (clzPeer == null)
+        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
             }
 
-        clzPeer.setResizable(pResizable);
+        peer.setResizable(pResizable);
         }
 
     /**
@@ -1271,13 +1271,13 @@ public class jb_JDialog
     */
     public void setSize(Dimension p_Size)
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.set_Size(p_Size);
+        peer.set_Size(p_Size);
         }
 
     /**
@@ -1285,13 +1285,13 @@ public class jb_JDialog
     */
     public void setTitle(String pTitle)
         {
-        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog clzPeer = __peer;
-        if (clzPeer == null)
+        com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
             }
 
-        clzPeer.setTitle(pTitle);
+        peer.setTitle(pTitle);
         }
 
     // ---- Window interface ----
@@ -1301,13 +1301,13 @@ public class jb_JDialog
     */
     public void setVisible(boolean pVisible)
         {
-        Window clzPeer = __peer;
-        if (clzPeer == null)
+        Window peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Window) __retrievePeer();
+            peer = (Window) __retrievePeer();
             }
 
-        clzPeer.setVisible(pVisible);
+        peer.setVisible(pVisible);
         }
 
     // ---- direct access to the javax.swing.JDialog implementation ----
@@ -1607,13 +1607,13 @@ public class jb_JDialog
     */
     public void toFront()
         {
-        Window clzPeer = __peer;
-        if (clzPeer == null)
+        Window peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Window) __retrievePeer();
+            peer = (Window) __retrievePeer();
             }
 
-        clzPeer.toFront();
+        peer.toFront();
         }
 
     /**
@@ -1621,13 +1621,13 @@ public class jb_JDialog
     */
     public void validate()
         {
-        Control clzPeer = __peer;
-        if (clzPeer == null)
+        Control peer = __peer;
+        if (peer == null)
             {
-            clzPeer = (Control) __retrievePeer();
+            peer = (Control) __retrievePeer();
             }
 
-        clzPeer.validate();
+        peer.validate();
         }
 
     // ---- data members ----
