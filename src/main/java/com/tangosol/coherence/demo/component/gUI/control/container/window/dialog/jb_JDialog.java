@@ -554,7 +554,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addFocusListener(l);
@@ -568,7 +568,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addKeyListener(l);
@@ -582,7 +582,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addMouseListener(l);
@@ -596,7 +596,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addMouseMotionListener(l);
@@ -610,7 +610,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addNotify();
@@ -624,7 +624,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addPropertyChangeListener(l);
@@ -640,7 +640,7 @@ public class jb_JDialog
         Window peer = __peer;
         if (peer == null)
             {
-            peer = (Window) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.addWindowListener(l);
@@ -670,7 +670,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.doLayout();
@@ -684,7 +684,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         // Getters return what the peer's get_ accessors report. The Swing value is reached only
@@ -700,7 +700,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Bounds();
@@ -714,7 +714,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Cursor();
@@ -728,7 +728,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Font();
@@ -742,7 +742,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Foreground();
@@ -758,7 +758,7 @@ public class jb_JDialog
         Container peer = __peer;
         if (peer == null)
             {
-            peer = (Container) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Insets();
@@ -788,7 +788,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Location();
@@ -802,7 +802,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_LocationOnScreen();
@@ -818,7 +818,7 @@ public class jb_JDialog
         Window peer = __peer;
         if (peer == null)
             {
-            peer = (Window) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Owner();
@@ -832,7 +832,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.get_Size();
@@ -850,7 +850,7 @@ public class jb_JDialog
         com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
         if (peer == null)
             {
-            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.getTitle();
@@ -874,7 +874,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.isEnabled();
@@ -888,7 +888,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.isFocusable();
@@ -902,7 +902,7 @@ public class jb_JDialog
         com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
         if (peer == null)
             {
-            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.isModal();
@@ -916,7 +916,7 @@ public class jb_JDialog
         com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
         if (peer == null)
             {
-            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.isResizable();
@@ -930,7 +930,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.isShowing();
@@ -944,7 +944,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.isVisible();
@@ -958,7 +958,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.paint(g);
@@ -972,7 +972,7 @@ public class jb_JDialog
         Container peer = __peer;
         if (peer == null)
             {
-            peer = (Container) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         // Removal likewise goes to the peer's _remove, and the Swing implementation is reached
@@ -990,7 +990,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removeFocusListener(l);
@@ -1004,7 +1004,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removeKeyListener(l);
@@ -1018,7 +1018,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removeMouseListener(l);
@@ -1032,7 +1032,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removeMouseMotionListener(l);
@@ -1046,7 +1046,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removeNotify();
@@ -1060,7 +1060,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removePropertyChangeListener(l);
@@ -1076,7 +1076,7 @@ public class jb_JDialog
         Window peer = __peer;
         if (peer == null)
             {
-            peer = (Window) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.removeWindowListener(l);
@@ -1090,7 +1090,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         return peer.requestFocusInWindow();
@@ -1104,7 +1104,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         // Setters hand the value to the peer's set_ or set methods. Whether the Swing state
@@ -1120,7 +1120,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.set_Bounds(p_Bounds);
@@ -1134,7 +1134,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.set_Cursor(p_Cursor);
@@ -1148,7 +1148,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.setEnabled(pEnabled);
@@ -1162,7 +1162,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.setFocusable(pFocusable);
@@ -1176,7 +1176,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.set_Font(p_Font);
@@ -1190,7 +1190,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.set_Foreground(p_Foreground);
@@ -1218,7 +1218,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.set_Location(p_Location);
@@ -1246,7 +1246,7 @@ public class jb_JDialog
         com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
         if (peer == null)
             {
-            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.setModal(pModal);
@@ -1260,7 +1260,7 @@ public class jb_JDialog
         com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
         if (peer == null)
             {
-            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.setResizable(pResizable);
@@ -1274,7 +1274,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.set_Size(p_Size);
@@ -1288,7 +1288,7 @@ public class jb_JDialog
         com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog peer = __peer;
         if (peer == null)
             {
-            peer = (com.tangosol.coherence.demo.component.gUI.control.container.window.Dialog) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.setTitle(pTitle);
@@ -1304,7 +1304,7 @@ public class jb_JDialog
         Window peer = __peer;
         if (peer == null)
             {
-            peer = (Window) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.setVisible(pVisible);
@@ -1610,7 +1610,7 @@ public class jb_JDialog
         Window peer = __peer;
         if (peer == null)
             {
-            peer = (Window) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.toFront();
@@ -1624,7 +1624,7 @@ public class jb_JDialog
         Control peer = __peer;
         if (peer == null)
             {
-            peer = (Control) __retrievePeer();
+            peer = __retrievePeer();
             }
 
         peer.validate();
