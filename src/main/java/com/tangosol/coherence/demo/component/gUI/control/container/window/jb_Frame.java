@@ -210,7 +210,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer._add(comp, constraints, index);
-    return;
     }
 
     public void addFocusListener(java.awt.event.FocusListener l)
@@ -221,7 +220,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addFocusListener(l);
-    return;
     }
 
     public void addKeyListener(java.awt.event.KeyListener l)
@@ -232,7 +230,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addKeyListener(l);
-    return;
     }
 
     public void addMouseListener(java.awt.event.MouseListener l)
@@ -243,7 +240,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addMouseListener(l);
-    return;
     }
 
     public void addMouseMotionListener(
@@ -255,7 +251,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addMouseMotionListener(l);
-    return;
     }
 
     public void addNotify()
@@ -266,7 +261,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addNotify();
-    return;
     }
 
     public void addPropertyChangeListener(java.beans.PropertyChangeListener l)
@@ -277,7 +271,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addPropertyChangeListener(l);
-    return;
     }
 
     public void addWindowListener(java.awt.event.WindowListener l)
@@ -288,7 +281,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.addWindowListener(l);
-    return;
     }
 
     public void dispose()
@@ -299,7 +291,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.dispose();
-    return;
     }
 
     public void doLayout()
@@ -310,7 +301,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.doLayout();
-    return;
     }
 
     public java.awt.Color getBackground()
@@ -473,7 +463,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.paint(g);
-    return;
     }
 
     public void remove(java.awt.Component comp)
@@ -484,7 +473,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer._remove(comp);
-    return;
     }
 
     public void removeFocusListener(java.awt.event.FocusListener l)
@@ -495,7 +483,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removeFocusListener(l);
-    return;
     }
 
     public void removeKeyListener(java.awt.event.KeyListener l)
@@ -506,7 +493,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removeKeyListener(l);
-    return;
     }
 
     public void removeMouseListener(java.awt.event.MouseListener l)
@@ -517,7 +503,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removeMouseListener(l);
-    return;
     }
 
     public void removeMouseMotionListener(
@@ -529,7 +514,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removeMouseMotionListener(l);
-    return;
     }
 
     public void removeNotify()
@@ -540,7 +524,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removeNotify();
-    return;
     }
 
     public void removePropertyChangeListener(
@@ -552,7 +535,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removePropertyChangeListener(l);
-    return;
     }
 
     public void removeWindowListener(java.awt.event.WindowListener l)
@@ -563,7 +545,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.removeWindowListener(l);
-    return;
     }
 
     public boolean requestFocusInWindow()
@@ -584,7 +565,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Background(p_Background);
-    return;
     }
 
     public void setBounds(java.awt.Rectangle p_Bounds)
@@ -595,7 +575,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Bounds(p_Bounds);
-    return;
     }
 
     public void setCursor(java.awt.Cursor p_Cursor)
@@ -606,7 +585,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Cursor(p_Cursor);
-    return;
     }
 
     public void setEnabled(boolean pEnabled)
@@ -617,7 +595,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.setEnabled(pEnabled);
-    return;
     }
 
     public void setFocusable(boolean pFocusable)
@@ -628,7 +605,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.setFocusable(pFocusable);
-    return;
     }
 
     public void setFont(java.awt.Font p_Font)
@@ -639,7 +615,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Font(p_Font);
-    return;
     }
 
     public void setForeground(java.awt.Color p_Foreground)
@@ -650,7 +625,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Foreground(p_Foreground);
-    return;
     }
 
     public void setLayout(java.awt.LayoutManager p_Layout)
@@ -661,7 +635,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Layout(p_Layout);
-    return;
     }
 
     public void setLocation(java.awt.Point p_Location)
@@ -672,7 +645,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Location(p_Location);
-    return;
     }
 
     public void setSize(java.awt.Dimension p_Size)
@@ -683,7 +655,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_Size(p_Size);
-    return;
     }
 
     public void setVisible(boolean pVisible)
@@ -694,7 +665,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.setVisible(pVisible);
-    return;
     }
 
     public void toFront()
@@ -705,7 +675,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.toFront();
-    return;
     }
 
     public void validate()
@@ -716,7 +685,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.validate();
-    return;
     }
 
     
@@ -760,7 +728,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.set_IconImage(_image);
-    return;
     }
 
     public void setResizable(boolean pResizable)
@@ -771,7 +738,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.setResizable(pResizable);
-    return;
     }
 
     public void setTitle(String pTitle)
@@ -782,7 +748,6 @@ public class jb_Frame extends java.awt.Frame
         peer = __retrievePeer();
         }
     peer.setTitle(pTitle);
-    return;
     }
 
     // ----- direct access to the java.awt.Frame implementation -------------

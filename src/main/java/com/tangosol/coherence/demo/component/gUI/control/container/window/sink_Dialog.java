@@ -30,62 +30,52 @@ public class sink_Dialog extends com.tangosol.coherence.demo.component.gUI.contr
     // Forwards to super$add, not add. In jb_Frame the public methods delegate to the component, so
     // a sink calling such a method would re-enter the component and loop.
     __peer.super$add(comp, constraints, index);
-    return;
     }
 
     public void addFocusListener(java.awt.event.FocusListener l)
     {
     __peer.super$addFocusListener(l);
-    return;
     }
 
     public void addKeyListener(java.awt.event.KeyListener l)
     {
     __peer.super$addKeyListener(l);
-    return;
     }
 
     public void addMouseListener(java.awt.event.MouseListener l)
     {
     __peer.super$addMouseListener(l);
-    return;
     }
 
     public void addMouseMotionListener(
             java.awt.event.MouseMotionListener l)
     {
     __peer.super$addMouseMotionListener(l);
-    return;
     }
 
     public void addNotify()
     {
     __peer.super$addNotify();
-    return;
     }
 
     public void addPropertyChangeListener(java.beans.PropertyChangeListener l)
     {
     __peer.super$addPropertyChangeListener(l);
-    return;
     }
 
     public void addWindowListener(java.awt.event.WindowListener l)
     {
     __peer.super$addWindowListener(l);
-    return;
     }
 
     public void dispose()
     {
     __peer.super$dispose();
-    return;
     }
 
     public void doLayout()
     {
     __peer.super$doLayout();
-    return;
     }
 
     public java.awt.Color getBackground()
@@ -166,57 +156,48 @@ public class sink_Dialog extends com.tangosol.coherence.demo.component.gUI.contr
     public void paint(java.awt.Graphics g)
     {
     __peer.super$paint(g);
-    return;
     }
 
     public void remove(java.awt.Component comp)
     {
     __peer.super$remove(comp);
-    return;
     }
 
     public void removeFocusListener(java.awt.event.FocusListener l)
     {
     __peer.super$removeFocusListener(l);
-    return;
     }
 
     public void removeKeyListener(java.awt.event.KeyListener l)
     {
     __peer.super$removeKeyListener(l);
-    return;
     }
 
     public void removeMouseListener(java.awt.event.MouseListener l)
     {
     __peer.super$removeMouseListener(l);
-    return;
     }
 
     public void removeMouseMotionListener(
             java.awt.event.MouseMotionListener l)
     {
     __peer.super$removeMouseMotionListener(l);
-    return;
     }
 
     public void removeNotify()
     {
     __peer.super$removeNotify();
-    return;
     }
 
     public void removePropertyChangeListener(
             java.beans.PropertyChangeListener l)
     {
     __peer.super$removePropertyChangeListener(l);
-    return;
     }
 
     public void removeWindowListener(java.awt.event.WindowListener l)
     {
     __peer.super$removeWindowListener(l);
-    return;
     }
 
     public boolean requestFocusInWindow()
@@ -227,79 +208,66 @@ public class sink_Dialog extends com.tangosol.coherence.demo.component.gUI.contr
     public void setBackground(java.awt.Color p_Background)
     {
     __peer.super$setBackground(p_Background);
-    return;
     }
 
     public void setBounds(java.awt.Rectangle p_Bounds)
     {
     __peer.super$setBounds(p_Bounds);
-    return;
     }
 
     public void setCursor(java.awt.Cursor p_Cursor)
     {
     __peer.super$setCursor(p_Cursor);
-    return;
     }
 
     public void setEnabled(boolean pEnabled)
     {
     __peer.super$setEnabled(pEnabled);
-    return;
     }
 
     public void setFocusable(boolean pFocusable)
     {
     __peer.super$setFocusable(pFocusable);
-    return;
     }
 
     public void setFont(java.awt.Font p_Font)
     {
     __peer.super$setFont(p_Font);
-    return;
     }
 
     public void setForeground(java.awt.Color p_Foreground)
     {
     __peer.super$setForeground(p_Foreground);
-    return;
     }
 
     public void setLayout(java.awt.LayoutManager p_Layout)
     {
     __peer.super$setLayout(p_Layout);
-    return;
     }
 
     public void setLocation(java.awt.Point p_Location)
     {
     __peer.super$setLocation(p_Location);
-    return;
     }
 
     public void setSize(java.awt.Dimension p_Size)
     {
     __peer.super$setSize(p_Size);
-    return;
     }
 
     public void setVisible(boolean pVisible)
     {
     __peer.super$setVisible(pVisible);
-    return;
     }
 
     public void toFront()
     {
     __peer.super$toFront();
-    return;
     }
 
     public void validate()
     {
     __peer.super$validate();
-    return;
     }
     // ----- Dialog wrapper -------------------------------------------------
 
@@ -316,13 +284,11 @@ public class sink_Dialog extends com.tangosol.coherence.demo.component.gUI.contr
     public void setResizable(boolean pResizable)
     {
     __peer.super$setResizable(pResizable);
-    return;
     }
 
     public void setTitle(java.lang.String pTitle)
     {
     __peer.super$setTitle(pTitle);
-    return;
     }
 
     // ----- JBUI callback methods ------------------------------------------
@@ -347,6 +313,5 @@ public class sink_Dialog extends com.tangosol.coherence.demo.component.gUI.contr
     public void setModal(boolean pModal)
         {
         __peer.super$setModal(pModal);
-        return;
         }
     }
