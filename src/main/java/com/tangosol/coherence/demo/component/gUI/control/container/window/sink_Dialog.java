@@ -27,7 +27,7 @@ public class sink_Dialog extends com.tangosol.coherence.demo.component.gUI.contr
 
     public void add(java.awt.Component comp, Object constraints, int index)
     {
-    // Forwards to super$add, not add. In jb_Frame the public methods delegate to the component, so
+    // Forwards to super$add, not add. In jb_Dialog the public methods delegate to the component, so
     // a sink calling such a method would re-enter the component and loop.
     __peer.super$add(comp, constraints, index);
     }
