@@ -71,7 +71,7 @@ public class jb_Window
             }
         // __init runs only after the sink is attached and the peer verified, so anything it does
         // already finds the sink in place.
-        if (fInit == true)
+        if (fInit)
             {
             __peer.__init();
             }
@@ -108,7 +108,7 @@ public class jb_Window
             {
             throw new IntegrationException("Invalid peer component");
             }
-        if (fInit == true)
+        if (fInit)
             {
             __peer.__init();
             }
@@ -139,7 +139,7 @@ public class jb_Window
             {
             throw new IntegrationException("Invalid peer component");
             }
-        if (fInit == true)
+        if (fInit)
             {
             __peer.__init();
             }
