@@ -271,8 +271,8 @@ public class Desktop
      * Setter for property MainWindowClass.<p>
      * The Class object for the MainWindow.
      */
-    public void setMainWindowClass(Class pTMainWindow) {
-        __m_MainWindowClass = pTMainWindow;
+    public void setMainWindowClass(Class pMainWindowClass) {
+        __m_MainWindowClass = pMainWindowClass;
     }
 
     /**
