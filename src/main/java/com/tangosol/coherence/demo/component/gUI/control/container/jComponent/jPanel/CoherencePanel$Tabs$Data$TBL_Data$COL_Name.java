@@ -33,7 +33,7 @@ public class CoherencePanel$Tabs$Data$TBL_Data$COL_Name
             set_Order(1.0f);
             setCellHorizontalAlignment(2);
             setEditable(false);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setTitle("Name");
         } catch (Exception e) {

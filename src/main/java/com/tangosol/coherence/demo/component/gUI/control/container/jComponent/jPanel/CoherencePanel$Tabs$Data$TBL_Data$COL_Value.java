@@ -32,7 +32,7 @@ public class CoherencePanel$Tabs$Data$TBL_Data$COL_Value
             set_Order(2.0f);
             setCellHorizontalAlignment(2);
             setEditable(false);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setTitle("Value");
         } catch (Exception e) {

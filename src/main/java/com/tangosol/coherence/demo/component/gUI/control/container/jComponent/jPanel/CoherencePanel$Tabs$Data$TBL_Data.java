@@ -32,7 +32,7 @@ public class CoherencePanel$Tabs$Data$TBL_Data
         try {
             // Any exception from these setters is wrapped in the unchecked WrapperException, so a
             // rejected value stops construction and is not skipped.
-            setAutoResizeMode(2);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
@@ -46,7 +46,7 @@ public class CoherencePanel$Tabs$Data$TBL_Data
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);

@@ -42,8 +42,8 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Header$Label
         // state initialization: public and protected properties
         try {
             // Shows the text "Maps" in the table header.
-            setHorizontalAlignment(2);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             // Not opaque, so the label paints no background of its own and the header behind it
             // shows through.
             setOpaque(false);
@@ -52,8 +52,8 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Header$Label
             setTConstraints("Center");
             setText("Maps");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (Exception e) {
             // re-throw as a runtime exception
             throw new WrapperException(e);

@@ -48,7 +48,7 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Table$Active
             set_Order(4.0f);
             setCellHorizontalAlignment(2);
             setEditable(true);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             // Preferred and maximum width are both 40, so the column opens at its widest setting.
             setMaxWidth(40);

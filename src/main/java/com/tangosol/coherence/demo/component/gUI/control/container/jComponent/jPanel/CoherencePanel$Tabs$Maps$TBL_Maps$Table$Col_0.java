@@ -46,7 +46,7 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Table$Col_0
             set_Order(1.0f);
             setCellHorizontalAlignment(2);
             setEditable(false);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             // Width is capped at 1 and resizing is off, so the user cannot drag the column wider.
             setMaxWidth(1);

@@ -46,7 +46,7 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Table$Name
             set_Order(2.0f);
             setCellHorizontalAlignment(2);
             setEditable(false);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setResizable(true);
             setTitle("Name");

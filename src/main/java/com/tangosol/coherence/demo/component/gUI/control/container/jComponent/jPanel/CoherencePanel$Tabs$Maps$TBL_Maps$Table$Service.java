@@ -47,7 +47,7 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Table$Service
             set_Order(3.0f);
             setCellHorizontalAlignment(2);
             setEditable(false);
-            setHorizontalAlignment(0);
+            setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             setIndex(-1);
             setResizable(true);
             setTitle("Service");

@@ -29,7 +29,7 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Table
 
         // state initialization: public and protected properties
         try {
-            setAutoResizeMode(3);
+            setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_LAST_COLUMN);
             setAutoscrolls(true);
             setCellSelectionEnabled(true);
             setColumnMargin(2);
@@ -43,7 +43,7 @@ public class CoherencePanel$Tabs$Maps$TBL_Maps$Table
             setRowMargin(1);
             setRowSelectionAllowed(true);
             setScrollable(true);
-            setSelectionMode(0);
+            setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
             setShowGrid(true);
             setShowHorizontalLines(true);
             setShowVerticalLines(true);

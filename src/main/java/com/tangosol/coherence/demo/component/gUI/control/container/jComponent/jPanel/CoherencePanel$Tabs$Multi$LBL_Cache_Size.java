@@ -30,14 +30,14 @@ public class CoherencePanel$Tabs$Multi$LBL_Cache_Size
 
     // state initializations
     try {
-      setHorizontalAlignment(10);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       setTBounds("75,205,65,17");
       setText("Cache Size:");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
       }
     catch (Exception e) {
       // A checked failure from any property setter aborts construction as an unchecked

@@ -29,14 +29,14 @@ public class CoherencePanel$Tabs$Multi$LBL_Cache_Size_Value
 
     // state initializations
     try {
-      setHorizontalAlignment(10);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       setTBounds("145,205,115,17");
       setText("Size Value");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
       }
     catch (Exception e) {
       // Any exception from the setters is rethrown unchecked, so no half-configured label is

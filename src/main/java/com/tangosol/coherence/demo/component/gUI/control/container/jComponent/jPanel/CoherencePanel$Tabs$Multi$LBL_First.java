@@ -29,14 +29,14 @@ public class CoherencePanel$Tabs$Multi$LBL_First
 
     // state initializations
     try {
-      setHorizontalAlignment(10);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       setTBounds("75,65,55,17");
       setText("Start Key:");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
       }
     catch (Exception e) {
       // A checked failure from any setter is rethrown as an unchecked WrapperException and

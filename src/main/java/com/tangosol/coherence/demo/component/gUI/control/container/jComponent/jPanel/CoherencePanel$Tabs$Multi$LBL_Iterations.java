@@ -29,14 +29,14 @@ public class CoherencePanel$Tabs$Multi$LBL_Iterations
 
     // state initializations
     try {
-      setHorizontalAlignment(10);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       setTBounds("75,90,50,17");
       setText("Iterations:");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
       }
     catch (Exception e) {
       // Exceptions from the setters surface unchecked as WrapperException, ending construction.

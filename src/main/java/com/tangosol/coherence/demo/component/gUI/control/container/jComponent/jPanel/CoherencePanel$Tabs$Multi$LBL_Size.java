@@ -29,14 +29,14 @@ public class CoherencePanel$Tabs$Multi$LBL_Size
 
     // state initializations
     try {
-      setHorizontalAlignment(10);
-      setHorizontalTextPosition(11);
+      setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+      setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
       setOpaque(false);
       setTBounds("75,115,30,17");
       setText("Size:");
       setTFont("DefaultProportional");
-      setVerticalAlignment(0);
-      setVerticalTextPosition(0);
+      setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+      setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
       }
     catch (Exception e) {
       // Any checked failure from the setters aborts construction as an unchecked WrapperException.

@@ -32,14 +32,14 @@ public class CoherencePanel$Tabs$Single$LBL_Key extends JLabel {
         try {
             // set the properties; properties with children are not set here
 
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("35,30,25,24");
             setText("Key:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (Exception e) {
             throw new WrapperException(e);
         }

@@ -31,14 +31,14 @@ public class CoherencePanel$Tabs$Single$LBL_Value extends JLabel {
         try {
             // set the properties; properties with children are not set here
 
-            setHorizontalAlignment(10);
-            setHorizontalTextPosition(11);
+            setHorizontalAlignment(javax.swing.SwingConstants.LEADING);
+            setHorizontalTextPosition(javax.swing.SwingConstants.TRAILING);
             setOpaque(false);
             setTBounds("35,60,45,17");
             setText("Value:");
             setTFont("DefaultProportional");
-            setVerticalAlignment(0);
-            setVerticalTextPosition(0);
+            setVerticalAlignment(javax.swing.SwingConstants.CENTER);
+            setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         } catch (Exception e) {
             throw new WrapperException(e);
         }

@@ -34,7 +34,7 @@ public class CoherencePanel$Tabs
 
         // state initialization: static and constant field initialization
         try {
-            setTabPlacement(1);
+            setTabPlacement(javax.swing.JTabbedPane.TOP);
             setTBounds("0,0,370,250");
             setTConstraints("Center");
             setTFont("DefaultProportional");
