@@ -112,12 +112,15 @@ class CoherenceDemoTest {
     static CreateCache openDialog() throws InterruptedException {
         SwingUtilities.invokeLater(() -> ((javax.swing.AbstractButton) ((Control) find("TBL_Maps$Header$Toolbar$BTN_Add")).get_Feed()).doClick());
         javax.swing.JDialog[] dialog = new javax.swing.JDialog[1];
+        // The scan runs on the Swing thread, so it never meets a dialog that is still being built.
         await(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof javax.swing.JDialog && w.isShowing()) {
-                    dialog[0] = (javax.swing.JDialog) w;
+            edt(() -> {
+                for (java.awt.Window w : java.awt.Window.getWindows()) {
+                    if (w instanceof javax.swing.JDialog && w.isShowing()) {
+                        dialog[0] = (javax.swing.JDialog) w;
+                    }
                 }
-            }
+            });
             return dialog[0] != null;
         });
         Control dlg = (Control) ((com.tangosol.run.component.ComponentPeer) dialog[0]).get_ComponentPeer();
