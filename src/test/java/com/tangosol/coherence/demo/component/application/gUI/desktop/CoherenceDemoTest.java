@@ -309,9 +309,11 @@ class CoherenceDemoTest {
         String sOld = members.getText();
         CacheFactory.getReplicatedCache("Another");
         await(() -> !members.getText().equals(sOld));
-        assertEquals(CacheFactory.getCluster().toString(), members.getText());
-        assertEquals(5, members.getSelectionStart());
-        assertEquals(9, members.getSelectionEnd());
+        edt(() -> {
+            assertEquals(CacheFactory.getCluster().toString(), members.getText());
+            assertEquals(5, members.getSelectionStart());
+            assertEquals(9, members.getSelectionEnd());
+        });
     }
 
     @Test @Order(8)
